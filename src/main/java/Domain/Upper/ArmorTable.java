@@ -479,7 +479,7 @@ public class ArmorTable extends BaseTable
 	 * The layout is count, items, extension, path, table name. Deserialize must read in exactly
 	 * this order.
 	 */
-	@Override public void Serialize(FileOutputStream inComingStream)
+	public void Serialize(FileOutputStream inComingStream)
 	{
 		int count = armorList.size();
 		int index = 0;
@@ -501,7 +501,7 @@ public class ArmorTable extends BaseTable
 	/**
 	 * The list is emptied first, so loading replaces the contents rather than appending to them.
 	 */
-	@Override public void Deserialize(FileInputStream inComingStream)
+	public void Deserialize(FileInputStream inComingStream)
 	{
 		armorList.clear();
 		int count = DeserializeInteger(inComingStream);

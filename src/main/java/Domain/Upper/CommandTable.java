@@ -191,7 +191,7 @@ public class CommandTable extends BaseTable
 	 * The layout is count, items, extension, path, table name, and Deserialize reads it in the
 	 * same order.
 	 */
-	@Override public void Serialize(FileOutputStream inComingStream)
+	public void Serialize(FileOutputStream inComingStream)
 	{
 		int count = commandList.size();
 		int index = 0;
@@ -210,7 +210,7 @@ public class CommandTable extends BaseTable
 		SerializeString(tableName, inComingStream);
 	}
 	
-	@Override public void Deserialize(FileInputStream inComingStream)
+	public void Deserialize(FileInputStream inComingStream)
 	{
 		// MakeNew swaps in a new list and resets metadata, so a list obtained earlier from
 		// CommandArrayGet no longer belongs to this table.

@@ -335,7 +335,7 @@ public class EffectTable extends BaseTable
 	 * This layout differs from the other tables: extension, path, count, items, then table name
 	 * last. Deserialize mirrors it.
 	 */
-	@Override public void Serialize(FileOutputStream inComingStream)
+	public void Serialize(FileOutputStream inComingStream)
 	{
 		int count = resultTable.size();
 		int index = 0;
@@ -354,7 +354,7 @@ public class EffectTable extends BaseTable
 		SerializeString(tableName, inComingStream);
 	}
 	
-	@Override public void Deserialize(FileInputStream inComingStream)
+	public void Deserialize(FileInputStream inComingStream)
 	{
 		extension = DeserializeString(inComingStream);
 		path = DeserializeString(inComingStream);

@@ -362,7 +362,6 @@ public class MapCellTable extends BaseTable
      * Field order is count, items, extension, path, tableName; Deserialize must read in exactly
      * this order.
      */
-    @Override
     public void Serialize(FileOutputStream inComingStream)
     {
         int count = mapCellList.size();
@@ -382,7 +381,6 @@ public class MapCellTable extends BaseTable
         this.SerializeString(tableName, inComingStream);
     }
 
-    @Override
     public void Deserialize(FileInputStream inComingStream)
     {
         // Starts from a new, cleared list, so lists obtained earlier from MapCellArrayGet no

@@ -289,7 +289,6 @@ public class MonetaryTable extends BaseTable
      * Field order is extension, count, items, path, tableName, which differs from the other
      * tables. Deserialize mirrors it.
      */
-    @Override
     public void Serialize(FileOutputStream inComingStream)
     {
         int count = monetaryList.size();
@@ -310,7 +309,6 @@ public class MonetaryTable extends BaseTable
     }
 
 
-    @Override
     public void Deserialize(FileInputStream inComingStream)
     {
         extension = this.DeserializeString(inComingStream);

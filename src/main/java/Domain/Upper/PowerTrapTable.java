@@ -303,7 +303,6 @@ public class PowerTrapTable extends BaseTable
      * Field order is extension, path, count, items, tableName. SerializeNamesOnly uses the same
      * frame but a different item body, so the two formats cannot be read with each other's method.
      */
-    @Override
     public void Serialize(FileOutputStream inComingStream)
     {
         int count = powerTrapList.size();
@@ -324,7 +323,6 @@ public class PowerTrapTable extends BaseTable
     }
 
 
-    @Override
     public void Deserialize(FileInputStream inComingStream)
     {
         extension = this.DeserializeString(inComingStream);
