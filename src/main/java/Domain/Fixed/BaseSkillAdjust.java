@@ -146,4 +146,12 @@ public class BaseSkillAdjust extends CreatureItem
 		}
 		while ( name != "" );
 	}
+
+	// Loads the entry for a score into the fields. The first commit holds no skill adjust
+	// entries, so every score is a miss that leaves name "", and the count is 0.
+	protected void SetBaseValuesByScore( int inComing )
+	{
+		name = "";
+		position = inComing;
+	}
 }

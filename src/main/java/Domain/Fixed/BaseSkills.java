@@ -172,4 +172,11 @@ public class BaseSkills {
     } while (name != "");
   }
 
+  // Loads the entry for a score into the fields. The first commit holds no skill entries, so
+  // every score is a miss that leaves name "", and the count is 0.
+  protected void SetBaseValuesByScore(int inComing) {
+    name = "";
+    position = inComing;
+  }
+
 }
