@@ -288,7 +288,7 @@ public class KcArmor1Activity extends Activity
 				
 				if (engine.CurrentCharGet() != null)
 				{
-					if (engine.CurrentCharGet().MainArmorName() == AKlibData.GetInstance().FixedArmor().Get(index).NameGet()) 
+					if (engine.CurrentCharGet().MainArmorName().equals(AKlibData.GetInstance().FixedArmor().Get(index).NameGet())) 
 					{
 						duplicate = true;
 					}
@@ -326,12 +326,12 @@ public class KcArmor1Activity extends Activity
 				
 				if (engine.CurrentCharGet() != null)
 				{
-					if (engine.CurrentCharGet().MainArmorName() == AKlibData.GetInstance().FixedArmor().Get(index).NameGet()) 
+					if (engine.CurrentCharGet().MainArmorName().equals(AKlibData.GetInstance().FixedArmor().Get(index).NameGet())) 
 					{
 						duplicate1 = true;
 					}
 					
-					if (engine.CurrentCharGet().Accouterment1Name() == AKlibData.GetInstance().FixedArmor().Get(index).NameGet()) 
+					if (engine.CurrentCharGet().Accouterment1Name().equals(AKlibData.GetInstance().FixedArmor().Get(index).NameGet())) 
 					{
 						duplicate2 = true;
 					}

@@ -38,20 +38,29 @@ public class ArmorScreenTest
 		return items;
 	}
 
+	private ActivityController<KombatCalcActivity> main;
+	private Intent intent;
+
+	private KcArmor1Activity open(CreatureItem bob) throws Exception
+	{
+		Screens.save(bob);
+		main = Screens.start();
+		Screens.choose(main.get(), R.id.spinnerChar, "Bob");
+		main.get().findViewById(R.id.bArmor1).performClick();
+		intent = shadowOf(main.get()).getNextStartedActivity();
+		assertEquals(KcArmor1Activity.class.getName(), intent.getComponent().getClassName());
+		main.pause().stop();
+		KcArmor1Activity screen = Robolectric.buildActivity(KcArmor1Activity.class, intent).setup().get();
+		Screens.idle();
+		return screen;
+	}
+
 	@Test
 	public void armorScreenEditsTheMainArmorAndBothAccouterments() throws Exception
 	{
 		CreatureItem bob = Screens.character("Bob");
 		Screens.armor(bob, "Leather", "A1", "0", 1);
-		Screens.save(bob);
-		ActivityController<KombatCalcActivity> main = Screens.start();
-		Screens.choose(main.get(), R.id.spinnerChar, "Bob");
-		main.get().findViewById(R.id.bArmor1).performClick();
-		Intent intent = shadowOf(main.get()).getNextStartedActivity();
-		assertEquals(KcArmor1Activity.class.getName(), intent.getComponent().getClassName());
-		main.pause().stop();
-		KcArmor1Activity screen = Robolectric.buildActivity(KcArmor1Activity.class, intent).setup().get();
-		Screens.idle();
+		KcArmor1Activity screen = open(bob);
 
 		assertEquals("Leather", Screens.selected(screen, R.id.spinnerA1_1Name));
 		assertEquals(View.GONE, screen.findViewById(R.id.spinnerA1_2Name).getVisibility());
@@ -117,5 +126,22 @@ public class ArmorScreenTest
 		Screens.idle();
 		assertNull(character.FindArmorUsedByColumn(3));
 		assertEquals(View.GONE, screen.findViewById(R.id.spinnerA1_3Name).getVisibility());
+	}
+
+	@Test
+	public void accoutermentListsLeaveOutWhatALoadedCharacterAlreadyWears() throws Exception
+	{
+		CreatureItem bob = Screens.character("Bob");
+		Screens.armor(bob, "Helmet, Great", "Ac", "-2", 1);
+		Screens.armor(bob, "Helmet, Small", "Ac", "-1", 2);
+		Screens.armor(bob, "Skull Cap", "Ac", "0", 3);
+		KcArmor1Activity screen = open(bob);
+
+		assertTrue(((android.widget.CheckBox) screen.findViewById(R.id.cbAccouterment2)).isChecked());
+		assertFalse(items(screen, R.id.spinnerA1_2Name).contains("Helmet, Great"));
+		List<String> second = items(screen, R.id.spinnerA1_3Name);
+		assertTrue(second.contains("Skull Cap"));
+		assertFalse(second.contains("Helmet, Great"));
+		assertFalse(second.contains("Helmet, Small"));
 	}
 }
