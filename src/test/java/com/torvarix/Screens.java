@@ -25,14 +25,14 @@ import org.robolectric.android.controller.ActivityController;
  * Test helper: writes character files the way the app saves them, and drives the screens as a user
  * does, from the launcher screen.
  */
-final class Screens
+public final class Screens
 {
-	static File folder()
+	public static File folder()
 	{
 		return new File(Environment.getExternalStorageDirectory(), "A-Kyria");
 	}
 
-	static CreatureItem character(String name)
+	public static CreatureItem character(String name)
 	{
 		CreatureItem character = new CreatureItem();
 		character.ItemTypeSet(name);
@@ -47,7 +47,7 @@ final class Screens
 		return character;
 	}
 
-	static WeaponItem weapon(CreatureItem character, String name, String damage, String familiarity)
+	public static WeaponItem weapon(CreatureItem character, String name, String damage, String familiarity)
 	{
 		WeaponItem weapon = new WeaponItem();
 		weapon.NameSet(name);
@@ -61,7 +61,7 @@ final class Screens
 	}
 
 	/** The armor table keeps a copy of what it is given, so every field is set here. */
-	static void armor(CreatureItem character, String name, String type, String dfAdjust, int column)
+	public static void armor(CreatureItem character, String name, String type, String dfAdjust, int column)
 	{
 		ArmorItem armor = new ArmorItem();
 		armor.NameSet(name);
@@ -73,7 +73,7 @@ final class Screens
 		character.ArmorListGet().Add(armor);
 	}
 
-	static File save(CreatureItem character) throws IOException
+	public static File save(CreatureItem character) throws IOException
 	{
 		folder().mkdirs();
 		File file = new File(folder(), character.ItemTypeGet() + ".akc");
@@ -85,7 +85,7 @@ final class Screens
 	}
 
 	/** Starts the launcher screen as a phone does once storage permission has been granted. */
-	static ActivityController<KombatCalcActivity> start()
+	public static ActivityController<KombatCalcActivity> start()
 	{
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
 		ActivityController<KombatCalcActivity> controller = Robolectric.buildActivity(KombatCalcActivity.class).setup();
@@ -93,12 +93,12 @@ final class Screens
 		return controller;
 	}
 
-	static void idle()
+	public static void idle()
 	{
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	static void choose(Activity activity, int spinnerId, String value)
+	public static void choose(Activity activity, int spinnerId, String value)
 	{
 		Spinner spinner = activity.findViewById(spinnerId);
 		for (int i = 0; i < spinner.getCount(); i++)
@@ -113,12 +113,12 @@ final class Screens
 		throw new AssertionError(value + " is not in the list");
 	}
 
-	static String selected(Activity activity, int spinnerId)
+	public static String selected(Activity activity, int spinnerId)
 	{
 		return (String) ((Spinner) activity.findViewById(spinnerId)).getSelectedItem();
 	}
 
-	static String text(Activity activity, int id)
+	public static String text(Activity activity, int id)
 	{
 		return ((TextView) activity.findViewById(id)).getText().toString();
 	}
