@@ -92,6 +92,10 @@ public class KombatCalcActivityTest
 		assertEquals("25\r\n0\r\n-7\r\n0\r\n0", Screens.text(activity, R.id.tvArmorPreDRDataComplete));
 		assertEquals("32", Screens.text(activity, R.id.lblDRResult));
 		assertEquals("Bob", Screens.selected(activity, R.id.spinnerChar));
+
+		Screens.choose(activity, R.id.spinnerChar, "Select ...");
+		assertEquals("Bob", KombatCalcEngine.GetInstance().CurrentCharGet().ItemTypeGet());
+		assertEquals("32", Screens.text(activity, R.id.lblDRResult));
 	}
 
 	@Test
