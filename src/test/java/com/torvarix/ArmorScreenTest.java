@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import Domain.Base.CreatureItem;
 
 import QuaviTo.KombatCalcEngine;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
 
@@ -19,7 +17,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -39,20 +36,13 @@ public class ArmorScreenTest
 	}
 
 	private ActivityController<KombatCalcActivity> main;
-	private Intent intent;
 
 	private KcArmor1Activity open(CreatureItem bob) throws Exception
 	{
 		Screens.save(bob);
 		main = Screens.start();
 		Screens.choose(main.get(), R.id.spinnerChar, "Bob");
-		main.get().findViewById(R.id.bArmor1).performClick();
-		intent = shadowOf(main.get()).getNextStartedActivity();
-		assertEquals(KcArmor1Activity.class.getName(), intent.getComponent().getClassName());
-		main.pause().stop();
-		KcArmor1Activity screen = Robolectric.buildActivity(KcArmor1Activity.class, intent).setup().get();
-		Screens.idle();
-		return screen;
+		return Screens.open(main, R.id.bArmor1, KcArmor1Activity.class);
 	}
 
 	@Test
@@ -107,10 +97,7 @@ public class ArmorScreenTest
 		assertEquals("Helmet, Small", character.FindArmorUsedByColumn(3).NameGet());
 		assertEquals("4", character.FindArmorUsedByColumn(3).DrBonusGet());
 
-		screen.findViewById(R.id.bA1Back).performClick();
-		assertTrue(screen.isFinishing());
-		main.restart().start().resume();
-		Screens.idle();
+		Screens.back(main, screen, R.id.bA1Back);
 		assertEquals("Chain Mail", Screens.text(main.get(), R.id.textViewA1Name));
 		// DF 12, Agility +2, adjust -4 -1, bonus 1, shield adjust -1.
 		assertEquals("12\r\n2\r\n-5\r\n1\r\n-1", Screens.text(main.get(), R.id.tvArmorPreARDataComplete));
@@ -119,9 +106,7 @@ public class ArmorScreenTest
 		assertEquals("45\r\n6\r\n0\r\n0\r\n3", Screens.text(main.get(), R.id.tvArmorPreDRDataComplete));
 		assertEquals("63", Screens.text(main.get(), R.id.lblDRResult));
 
-		main.pause().stop();
-		screen = Robolectric.buildActivity(KcArmor1Activity.class, intent).setup().get();
-		Screens.idle();
+		screen = Screens.open(main, R.id.bArmor1, KcArmor1Activity.class);
 		screen.findViewById(R.id.cbAccouterment2).performClick();
 		Screens.idle();
 		assertNull(character.FindArmorUsedByColumn(3));

@@ -1,5 +1,7 @@
 package com.torvarix;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import Domain.Base.ArmorItem;
@@ -8,6 +10,7 @@ import Domain.Base.WeaponItem;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 import android.widget.Spinner;
@@ -91,6 +94,27 @@ public final class Screens
 		ActivityController<KombatCalcActivity> controller = Robolectric.buildActivity(KombatCalcActivity.class).setup();
 		idle();
 		return controller;
+	}
+
+	/** Presses a button of the main screen and starts the screen that it asks for. */
+	public static <T extends Activity> T open(ActivityController<KombatCalcActivity> main, int buttonId, Class<T> screen)
+	{
+		main.get().findViewById(buttonId).performClick();
+		Intent intent = shadowOf(main.get()).getNextStartedActivity();
+		assertEquals(screen.getName(), intent.getComponent().getClassName());
+		main.pause().stop();
+		T activity = Robolectric.buildActivity(screen, intent).setup().get();
+		idle();
+		return activity;
+	}
+
+	/** Presses a screen's Back button: the screen finishes and the main screen comes back. */
+	public static void back(ActivityController<KombatCalcActivity> main, Activity screen, int backId)
+	{
+		screen.findViewById(backId).performClick();
+		assertTrue(screen.isFinishing());
+		main.restart().start().resume();
+		idle();
 	}
 
 	public static void idle()

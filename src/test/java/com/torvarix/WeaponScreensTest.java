@@ -2,7 +2,6 @@ package com.torvarix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import Domain.Base.CreatureItem;
 import Domain.Base.WeaponItem;
@@ -10,11 +9,9 @@ import Domain.Base.WeaponItem;
 import QuaviTo.KombatCalcEngine;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -32,21 +29,7 @@ public class WeaponScreensTest
 		Screens.save(bob);
 		main = Screens.start();
 		Screens.choose(main.get(), R.id.spinnerChar, "Bob");
-		main.get().findViewById(buttonId).performClick();
-		Intent intent = shadowOf(main.get()).getNextStartedActivity();
-		assertEquals(screen.getName(), intent.getComponent().getClassName());
-		main.pause().stop();
-		T activity = Robolectric.buildActivity(screen, intent).setup().get();
-		Screens.idle();
-		return activity;
-	}
-
-	private void back(Activity screen, int backId)
-	{
-		screen.findViewById(backId).performClick();
-		assertTrue(screen.isFinishing());
-		main.restart().start().resume();
-		Screens.idle();
+		return Screens.open(main, buttonId, screen);
 	}
 
 	@Test
@@ -79,7 +62,7 @@ public class WeaponScreensTest
 		assertEquals("3", weapon.SkillAttackGet());
 		assertEquals("4", weapon.AttackBonusGet());
 
-		back(screen, R.id.bW1Back);
+		Screens.back(main, screen, R.id.bW1Back);
 		assertEquals("Knife", Screens.text(main.get(), R.id.textViewW1Name));
 		// Familiarity 90: attack 0, damage 7; Wit 14 +2, Strength 15 +1.
 		assertEquals("9", Screens.text(main.get(), R.id.lblWeapPrimAttackEndResult));
@@ -111,7 +94,7 @@ public class WeaponScreensTest
 		assertEquals("5", weapon.AttackBonusGet());
 		assertEquals("Sword, Broad", bob.FindWeaponUsedByPosition(1).NameGet());
 
-		back(screen, R.id.bW2Back);
+		Screens.back(main, screen, R.id.bW2Back);
 		assertEquals("Sword, Broad", Screens.text(main.get(), R.id.textViewW2Name));
 		// -5 and 0 for the two familiarities, -10 off hand, -25, Wit +2, magic 5.
 		assertEquals("-33", Screens.text(main.get(), R.id.lblWeapSecondaryAttackEndResult));
