@@ -76,11 +76,17 @@ public class MessageBox extends DialogFragment {
                         }
                     });
         }
-        // alert keeps the dialog shown here, and ShowDialog dismisses it once a button ends the
-        // nested loop.
-        alert = builder.show();
-        return builder.create();
+        // alert is the dialog shown by the fragment, and ShowDialog dismisses it once a button ends
+        // the nested loop.
+        alert = builder.create();
+        return alert;
 
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
+        EndDialog();
     }
 
     /**

@@ -209,6 +209,7 @@ public class KombatCalcActivityTest
 		ShadowAlertDialog dialog = shadowOf((AlertDialog) ShadowDialog.getLatestDialog());
 		assertEquals("TorvaRix - Help", dialog.getTitle().toString());
 		assertTrue(dialog.getMessage().toString().startsWith("This tool will show the numbers"));
+		assertEquals(1, ShadowDialog.getShownDialogs().size());
 	}
 
 	@Test
