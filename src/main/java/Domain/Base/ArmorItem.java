@@ -186,8 +186,8 @@ public class ArmorItem extends BaseEquipmentItem {
      */
     public boolean CreatureArmor()
     {
-        if(group == "Chitin" || group == "Other" || group == "Scales" || group == "Shell"
-                || group == "Hide" || name.toUpperCase().contains("CREATURE"))
+        if("Chitin".equals(group) || "Other".equals(group) || "Scales".equals(group) || "Shell".equals(group)
+                || "Hide".equals(group) || name.toUpperCase().contains("CREATURE"))
         {
             return true;
         }
@@ -221,9 +221,9 @@ public class ArmorItem extends BaseEquipmentItem {
     @Override
     public String OutputDataString() {
         String outGoing = name + "\r\n\r\n";
-        if (itemStrength != "") {
+        if (!"".equals(itemStrength)) {
             outGoing += "IS: " + itemStrength + "\r\n";
-            if (currentItemStrength == "") {
+            if ("".equals(currentItemStrength)) {
                 currentItemStrength = itemStrength;
             }
             outGoing += "Current IS: " + currentItemStrength + "\r\n";
@@ -272,7 +272,7 @@ public class ArmorItem extends BaseEquipmentItem {
                 }
                 outGoing += "Current IS: " + currentItemStrength;
             }
-            if (group == "Armor, Leather" || group == "Armor, Metal" || group == "Suit") {
+            if ("Armor, Leather".equals(group) || "Armor, Metal".equals(group) || "Suit".equals(group)) {
                 outGoing += ", Size: ";
                 // "0" means no creature size was given, so the roll picks a humanoid size. Below
                 // 51 gives 5'-6', 51-70 gives 4'-5', 71-90 gives 3'-4', 91-95 gives 6'-7', and
@@ -301,14 +301,14 @@ public class ArmorItem extends BaseEquipmentItem {
             // Creature armor produces an entry only when notes holds something to print and
             // itemStrength parses above 9, so a strength of 10 qualifies. Here notes takes the
             // place of the item name. In every other case only the separator line is returned.
-            if (CreatureArmor() && notes != "" && notes != "nil" && validate.ToInt(itemStrength) > 9) {
+            if (CreatureArmor() && !"".equals(notes) && !"nil".equals(notes) && validate.ToInt(itemStrength) > 9) {
                 outGoing = "   OPTIONAL if party field dresses creature:\r\n   " + notes + ", Qty: " + Integer.toString(quantity) + "\r\n";
 
                 if (armorType != "") {
                     tempAF = armorType;
                     // Both CR codes print as a bare "Ac", without the modifier that the player
                     // view shows.
-                    if (tempAF == "CR1" || tempAF == "CR2") {
+                    if ("CR1".equals(tempAF) || "CR2".equals(tempAF)) {
                         tempAF = "Ac";
                     }
                     outGoing += "Armor Factor: " + tempAF + "\r\n";
@@ -325,10 +325,10 @@ public class ArmorItem extends BaseEquipmentItem {
                 if (spellCastAdjust != "") {
                     outGoing += "Spell Cast Adjust: " + spellCastAdjust + "\r\n";
                 }
-                if (weight != "" && weight != "n/a") {
+                if (!"".equals(weight) && !"n/a".equals(weight)) {
                     outGoing += "Weight: " + weight + "\r\n";
                 }
-                if (cost != "" && cost != "n/a") {
+                if (!"".equals(cost) && !"n/a".equals(cost)) {
                     outGoing += "Value: " + cost + "\r\n";
                 }
             }
