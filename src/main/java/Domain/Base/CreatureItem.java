@@ -558,7 +558,7 @@ public class CreatureItem extends BaseTerrainItem {
 	public void SetHeightByInches(int inComing) {
 		int inches = inComing;
 		int feet = 0;
-		while (inches > 12) {
+		while (inches >= 12) {
 			feet += 1;
 			inches -= 12;
 		}
@@ -621,7 +621,7 @@ public class CreatureItem extends BaseTerrainItem {
 			if (FindArmorUsedByColumn(2) != null && FindArmorUsedByColumn(2).GroupGet() == "Shield") {
 				arAgilityBonus += 5; 
 			}
-			if (facing == "rear") { 
+			if ("rear".equals(facing)) { 
 				tempAR = this.ARIntGet() - arAgilityBonus; 
 			}
 		}
@@ -643,7 +643,7 @@ public class CreatureItem extends BaseTerrainItem {
 			if (FindArmorUsedByColumn(2) != null && FindArmorUsedByColumn(2).GroupGet() == "Shield") {
 				arAgilityBonus += 5; 
 			}
-			if (facing == "rear") { 
+			if ("rear".equals(facing)) { 
 				tempDR = this.DRIntGet() - arAgilityBonus;
 			}
 		}
@@ -799,7 +799,7 @@ public class CreatureItem extends BaseTerrainItem {
 		boolean found = false;
 		while (count > 0 && !found) {
 			count--;
-			if (armorList.Get(count).NameGet() == inComingName) {
+			if (armorList.Get(count).NameGet().equals(inComingName)) {
 				SetAllArmorByColumnAsNotUsed(armorList.Get(count).PositionGet());
 				armorList.Get(count).InUseSet(true);
 				found = true;
@@ -1439,7 +1439,7 @@ public class CreatureItem extends BaseTerrainItem {
 		boolean found = false;
 		while (count > 0 && !found) {
 			count--;
-			if (attackers.get(count).toUpperCase() == inComingAttacker.toUpperCase()) {
+			if (attackers.get(count).toUpperCase().equals(inComingAttacker.toUpperCase())) {
 				found = true;
 			}
 		}
@@ -1705,7 +1705,7 @@ public class CreatureItem extends BaseTerrainItem {
 	public String ComputeHearingRange() {
 		int totalHolder;
 		totalHolder = AgilityIntGet() + HealthIntGet() + LuckIntGet();
-		if (name.toLowerCase() == "Arphil".toLowerCase()) { totalHolder *= 2; }
+		if (name.toLowerCase().equals("Arphil".toLowerCase())) { totalHolder *= 2; }
 		return(Integer.toString(totalHolder));
 	}
 	
@@ -2049,7 +2049,7 @@ public class CreatureItem extends BaseTerrainItem {
 	
 		if (this.StrengthIntGet() > 0) { 
 			if (tempWeapon.DamageGet() != "(as dart)"
-				&& tempWeapon.DamageGet() != "(as dart)"
+				&& tempWeapon.DamageGet() != "(as arrow)"
 				&& tempWeapon.DamageGet() != "(as bolt)"
 				&& tempWeapon.DamageGet() != "(as Stone)"
 				&& tempWeapon.DamageGet() != "(as bullet)"
