@@ -231,7 +231,7 @@ public class EncounterItem extends BaseTypeItem
 			}
 			
 			// set index based on position of @
-			if ( delimiterIndex > 0)
+			if ( delimiterIndex >= 0)
 			{
 				// Steps past the '@' so that both the next field and the next search start after
 				// it.
@@ -266,7 +266,7 @@ public class EncounterItem extends BaseTypeItem
 		String holder = ItemTypeGet();
 		int count = holder.length();
 		
-		for (int index = 0; index < count; )
+		for (int index = 0; index < count && occurance < whichOccurance; )
 		{
 			found = false;
 			
@@ -308,9 +308,17 @@ public class EncounterItem extends BaseTypeItem
 
 			
 			// increase value with found delimiters
-			if ( delimiterIndex > 0)
+			if ( delimiterIndex >= 0)
 			{
 				index = ++delimiterIndex;
+				
+				// add an empty group when the string ends before the requested occurance
+				if ( index >= count && occurance < whichOccurance )
+				{
+					AddNextEmptyItemType();
+					holder = ItemTypeGet();
+					count = holder.length();
+				}
 			}
 			// or increase normally
 			else
@@ -385,7 +393,7 @@ public class EncounterItem extends BaseTypeItem
 			}
 			
 			// set index to next non-delimiter index
-			if ( delimiterIndex > 0)
+			if ( delimiterIndex >= 0)
 			{
 				index = ++delimiterIndex;
 			}
@@ -457,7 +465,7 @@ public class EncounterItem extends BaseTypeItem
 
 			
 			// increase the index to the next non-delimiter field 
-			if ( delimiterIndex > 0)
+			if ( delimiterIndex >= 0)
 			{
 				index = ++delimiterIndex;
 			}
