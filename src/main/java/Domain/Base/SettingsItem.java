@@ -1634,6 +1634,12 @@ public int GetRankLowerLimit()
                     found = true;
                 }
                 break;
+            case "Spells":
+                if (magicSpells)
+                {
+                    found = true;
+                }
+                break;
             case "Armor, Suits":
                 if (magicArmorSuits)
                 {
@@ -1709,6 +1715,10 @@ public int GetRankLowerLimit()
             selected = true;
         }
         if (magicPotions && !selected)
+        {
+            selected = true;
+        }
+        if (magicSpells && !selected)
         {
             selected = true;
         }
