@@ -322,22 +322,23 @@ public class TreasureItem extends BaseTypeItem {
 			count--;
 			// Rolled for every entry, even those whose group does not match.
 			int chanceToGen = compute.RandomGen(100);
-			if(genTable.Get(index).GroupGet() == moneyType &&
-				(genTable.Get(index).ItemTypeGet() == "Fixed" || itemType == "Fixed" || 
+			if(moneyType.equals(genTable.Get(index).GroupGet()) &&
+				("Fixed".equals(genTable.Get(index).ItemTypeGet()) || "Fixed".equals(itemType) || 
 				validate.ToInt(genTable.Get(index).ProficiencyGet()) >= chanceToGen)){
 				//yes, add them to total with ints
-				outGoingMoneyTotal = SetMoniesQuantity(genTable.Get(index).QuantityGet());
+				int entryQuantity = SetMoniesQuantity(genTable.Get(index).QuantityGet());
+				outGoingMoneyTotal += entryQuantity;
 				
 				//make special check for gems/jewelry/etc...
 				if(moneyType == "Gems:" || moneyType == "Jewelry:" || moneyType == "Artwork:"){
-					gemJewelArtworkTotal += outGoingMoneyTotal;
-					int totalCount = outGoingMoneyTotal;
+					gemJewelArtworkTotal += entryQuantity;
+					int totalCount = entryQuantity;
 					outGoingValueString = "";
 					while(totalCount > 0){
 						totalCount--;
 						int outGoingValueTotal;
 						// An empty or "0" cost falls back to RandomGen(240) plus 10.
-						if(genTable.Get(index).CostGet() == "" || genTable.Get(index).CostGet() == "0"){
+						if("".equals(genTable.Get(index).CostGet()) || "0".equals(genTable.Get(index).CostGet())){
 							outGoingValueTotal = compute.RandomGen(240) + 10;
 						}else{
 							if(validate.Numeric(genTable.Get(index).CostGet())){
@@ -718,7 +719,7 @@ public class TreasureItem extends BaseTypeItem {
 			count--;
 			if(genItem.Get(index).NotesGet() != "Monetary"){
 				int genRoll = compute.RandomGen(100);
-				if(genItem.Get(index).NotesGet() == "Any"){
+				if("Any".equals(genItem.Get(index).NotesGet())){
 					genItem.Get(index).NotesSet(GenerateRandomTable(index));
 				}//end if
 				genItem.Get(index).NotesGet();
@@ -904,6 +905,8 @@ public class TreasureItem extends BaseTypeItem {
 
 		while(numberToGenerate > 0){
 			numberToGenerate--;
+			nameHolder = "";
+			dataHolder = "";
 			if(!SpecifiedItem(treasureIndex)){
 
 				whatTypeToGenerate = itemsList.Get(treasureIndex).NotesGet();
@@ -1033,8 +1036,10 @@ public class TreasureItem extends BaseTypeItem {
 				}//end switch
 			}//end else
 
-			// Runs once per iteration, appending each generated item through the formatter.
-			originalString = format.AddAdditionalItemToItemOutput(nameHolder, dataHolder, originalString);
+			// Appends the item generated in this iteration, if any, through the formatter.
+			if(!"".equals(nameHolder) || !"".equals(dataHolder)){
+				originalString = format.AddAdditionalItemToItemOutput(nameHolder, dataHolder, originalString);
+			}//end if
 
 		}//end while
 
@@ -1145,13 +1150,13 @@ public class TreasureItem extends BaseTypeItem {
 		//Any = substring 0 to 3
 		//Common, Labeled, Named, equal string to each
 		//not specified
-		if(tempHolder.substring(0, 3) != "Any"
-				&& tempHolder != "Common"
-				&& tempHolder != "Labeled"
-				&& tempHolder != "Named"
-				&& tempHolder != "Alchemist Potion"
-				&& tempHolder != "Magical Potion"
-				&& tempHolder != "Universal"){
+		if(!tempHolder.substring(0, 3).equals("Any")
+				&& !tempHolder.equals("Common")
+				&& !tempHolder.equals("Labeled")
+				&& !tempHolder.equals("Named")
+				&& !tempHolder.equals("Alchemist Potion")
+				&& !tempHolder.equals("Magical Potion")
+				&& !tempHolder.equals("Universal")){
 			specified = true;
 		}//end if
 		return specified;
