@@ -101,7 +101,9 @@ public class BaseInformation
      */
     public int Count()
     {   
+        int current = position;
         SetBaseCount();
+        SetBaseValuesByScore(current);
         return count;
     }
     
