@@ -217,7 +217,7 @@ public class BaseLocations {
 			BaseResultTableItem tempItem5 = new BaseResultTableItem();
 			tempItem5.StartRollSet("21");
 			tempItem5.EndRollSet("30");
-			tempItem5.ResultSet("Take 2-40SP (2d10) Damage");
+			tempItem5.ResultSet("Take 2-40SP (2d20) Damage");
 			effectList.Add(tempItem5);
 			BaseResultTableItem tempItem6 = new BaseResultTableItem();
 			tempItem6.StartRollSet("31");
