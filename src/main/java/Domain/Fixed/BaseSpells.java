@@ -3625,8 +3625,8 @@ public class BaseSpells
 
                 PrerequisitesGet().add("Ares' Blessing, Simple");
                 PrerequisitesGet().add("45%");
-                PrerequisitesGet().add("Ares' Blessing, Intermediate");
-                PrerequisitesGet().add("35%");
+                PrerequisitesGet().add("Ares' Blessing, Basic");
+                PrerequisitesGet().add("40%");
                 break;
 
             // Travel speed rises from 4x to 15x movement. Seeing hidden things appears only from
