@@ -268,7 +268,7 @@ public class BaseTraps {
                 trainingPoints = "200";
                 {
                     BaseResultTableItem tempItem = new BaseResultTableItem();
-                    tempItem.StartRollSet("2");
+                    tempItem.StartRollSet("1");
                     tempItem.EndRollSet("10");
                     tempItem.ResultSet("A 5' radius gives way and any character that falls in takes 5-50SP (5d10) Damage");
                     effectList.Add(tempItem);
@@ -749,7 +749,7 @@ public class BaseTraps {
                     BaseResultTableItem tempItem = new BaseResultTableItem();
                     tempItem.StartRollSet("11");
                     tempItem.EndRollSet("15");
-                    tempItem.ResultSet("Take 2-40SP (2d10) Damage");
+                    tempItem.ResultSet("Take 2-40SP (2d20) Damage");
                     effectList.Add(tempItem);
                 }
                 {
