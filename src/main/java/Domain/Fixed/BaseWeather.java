@@ -283,7 +283,7 @@ public class BaseWeather {
 				BaseResultTableItem tempItem2 = new BaseResultTableItem();
 				tempItem2.StartRollSet("6");
 				tempItem2.EndRollSet("10");
-				tempItem2.ResultSet("If struck by lightning, they will take 2-40SP (2d10) Damage");
+				tempItem2.ResultSet("If struck by lightning, they will take 2-40SP (2d20) Damage");
 				effectList.Add(tempItem2);
 				
 				BaseResultTableItem tempItem3 = new BaseResultTableItem();
@@ -792,7 +792,7 @@ public class BaseWeather {
 				BaseResultTableItem tempItem24 = new BaseResultTableItem();
 				tempItem24.StartRollSet("21");
 				tempItem24.EndRollSet("30");
-				tempItem24.ResultSet("While in the storm they will take 1-10SP (1d10) Damage every turn for 60-72 turns (1d12 + 60).");
+				tempItem24.ResultSet("While in the storm they will take 1-10SP (1d10) Damage every turn for 61-72 turns (1d12 + 60).");
 				effectList.Add(tempItem24);
 			
 				BaseResultTableItem tempItem25 = new BaseResultTableItem();
