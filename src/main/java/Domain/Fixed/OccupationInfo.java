@@ -16,8 +16,7 @@ public class OccupationInfo {
 
     // Getters
     public String GetWeaponOSB(String inComingOccupation){
-        // An unknown name keeps the last matched occupation's values. So GetWeaponOSB("Rogue")
-        // followed by GetSpellOSB("Bard") returns "10". Before any match, every field is "0".
+        // An unknown name gives "0" for every field, whatever was looked up before.
         SetValuesByOccupation(inComingOccupation);
         return this.weaponOSB;
     }
@@ -43,7 +42,7 @@ public class OccupationInfo {
     }
 
     // Private method that actually does the grunt work of setting all values.
-    // Unknown occupations leave the previous values unchanged.
+    // Unknown occupations set every value to "0".
     private void SetValuesByOccupation(String inComing){
         // Matching is exact and case-sensitive. A null name makes this String switch throw
         // NullPointerException.
@@ -70,6 +69,14 @@ public class OccupationInfo {
                 this.physicalOSB        = "15";
                 this.mentalOSB          = "15";
                 this.spellOSB           = "10";
+                break;
+
+            default:
+                this.weaponOSB          = "0";
+                this.defenseOSB         = "0";
+                this.physicalOSB        = "0";
+                this.mentalOSB          = "0";
+                this.spellOSB           = "0";
                 break;
         }
 
