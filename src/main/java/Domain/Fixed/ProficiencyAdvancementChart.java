@@ -18,7 +18,7 @@ public class ProficiencyAdvancementChart
     {
         // When this check skips the lookup, the cost from the previous call is returned, or "" on
         // a new chart.
-        if(desiredProficiency != "")
+        if(!"".equals(desiredProficiency))
             SetValuesByScore(validate.ToInt(desiredProficiency));
         return costOfIncrease;
     }
@@ -37,7 +37,7 @@ public class ProficiencyAdvancementChart
     
     public int GetCostOfIncreaseInt(String desiredProficiency)
     {
-        if(desiredProficiency != "")
+        if(!"".equals(desiredProficiency))
             SetValuesByScore(validate.ToInt(desiredProficiency));
         return validate.ToInt(costOfIncrease);
     }
