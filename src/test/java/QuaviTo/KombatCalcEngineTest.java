@@ -58,6 +58,9 @@ public class KombatCalcEngineTest
 		assertEquals("4-7", damage(2)[1]);
 		assertEquals(6, engine.MakeWeaponDamageLabels(2).split("\r\n").length);
 		assertEquals(7, engine.MakeWeaponAttackLables(2).split("\r\n").length);
+		// Wit 17 to 19 give +3.
+		character.WitSet("18");
+		assertEquals("01-04\r\n98-100\r\n-5\r\n+3\r\n1\r\n3", attack(1)[0]);
 	}
 
 	@Test

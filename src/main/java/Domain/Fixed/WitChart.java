@@ -152,11 +152,11 @@ public class WitChart
 				break;
 			case 18 :
 				chanceToDeceive = "54%";
-				attackBonus = "+2";
+				attackBonus = "+3";
 				break;
 			case 19 :
 				chanceToDeceive = "57%";
-				attackBonus = "+2";
+				attackBonus = "+3";
 				break;
 			case 20 :
 				chanceToDeceive = "60%";
