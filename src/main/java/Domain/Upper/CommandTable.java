@@ -6,6 +6,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Unlike ArmorTable, this stores CommandItem references exactly as given. Add, Copy and
@@ -128,7 +129,7 @@ public class CommandTable extends BaseTable
 		while (count > 0 && !found)
 		{
 			count--;
-			if (commandList.get(count).NameGet() == inComing)
+			if (Objects.equals(commandList.get(count).NameGet(), inComing))
 				found = true;
 		}
 		
@@ -147,7 +148,7 @@ public class CommandTable extends BaseTable
 		{
 			index--;
 			
-			if (commandList.get(index).NameGet() == itemName)
+			if (Objects.equals(commandList.get(index).NameGet(), itemName))
 				found = true;
 		}
 	
@@ -165,7 +166,7 @@ public class CommandTable extends BaseTable
 		while(index > 0 && found == false)
 		{
 			index--;
-			if (commandList.get(index).NameGet() == itemName)
+			if (Objects.equals(commandList.get(index).NameGet(), itemName))
 				found = true;
 		}
 		
@@ -180,7 +181,7 @@ public class CommandTable extends BaseTable
 		while (count > 0)
 		{
 			count--;
-			if(commandList.get(count).CommandTypeGet() == inComing)
+			if(Objects.equals(commandList.get(count).CommandTypeGet(), inComing))
 				outGoingCount++;
 		}
 		
