@@ -10,6 +10,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 public class CreatureTable extends BaseTable
 {
@@ -122,7 +123,7 @@ public class CreatureTable extends BaseTable
 		{
 			count--;
 
-			if(inComing.Get(index).PlayerNameGet() == whatType)
+			if(Objects.equals(inComing.Get(index).PlayerNameGet(), whatType))
 			{
 				CreatureItem currentItem = new CreatureItem(inComing.Get(index));
 				Add(currentItem);
@@ -588,7 +589,7 @@ public class CreatureTable extends BaseTable
 				tempName = creatureList.get(count).NameGet() + ", " + creatureList.get(count).ItemTypeGet();
 			}
 
-			if(tempName == inComing)
+			if(Objects.equals(tempName, inComing))
 			{
 				found = true;
 			}
@@ -696,7 +697,7 @@ public class CreatureTable extends BaseTable
 		{
 			count--;
 
-			if((creatureList.get(count).NameGet() == inComingName) && (creatureList.get(count).ItemTypeGet() == inComingType))
+			if(Objects.equals(creatureList.get(count).NameGet(), inComingName) && Objects.equals(creatureList.get(count).ItemTypeGet(), inComingType))
 			{
 				found = true;
 			}
@@ -794,7 +795,7 @@ public class CreatureTable extends BaseTable
 		{
 			count--;
 
-			if((creatureList.get(index).BattleNameGet() == "") && (!creatureList.get(index).ACreatureOrNPC()))
+			if(("".equals(creatureList.get(index).BattleNameGet())) && (!creatureList.get(index).ACreatureOrNPC()))
 			{
 				creatureList.get(index).BattleNameSet(creatureList.get(index).ItemTypeGet());
 			}
@@ -842,7 +843,7 @@ public class CreatureTable extends BaseTable
 		{
 			index--;
 
-			if(creatureList.get(index).KeyGet() == inComingKey)
+			if(Objects.equals(creatureList.get(index).KeyGet(), inComingKey))
 			{
 				found = true;
 			}
@@ -888,7 +889,7 @@ public class CreatureTable extends BaseTable
 		{
 			index--;
 
-			if((creatureList.get(index).NameGet() == creatureName) && (creatureList.get(index).ItemTypeGet() == creatureType))
+			if(Objects.equals(creatureList.get(index).NameGet(), creatureName) && Objects.equals(creatureList.get(index).ItemTypeGet(), creatureType))
 			{
 				found = true;
 			}
@@ -927,7 +928,7 @@ public class CreatureTable extends BaseTable
 				tempName = creatureList.get(index).NameGet() + ", " + creatureList.get(index).ItemTypeGet();
 			}
 
-			if(extendedName == tempName)
+			if(Objects.equals(extendedName, tempName))
 			{
 				found = true;
 			}
@@ -1203,7 +1204,7 @@ public class CreatureTable extends BaseTable
 		//-----Declare and initialize local variables
 		boolean found = false;
 		int count = creatureList.size();
-		CreatureItem switchHolder = new CreatureItem(GetCreatureByType(inComingType));
+		CreatureItem switchHolder = GetCreatureByType(inComingType);
 
 		if(switchHolder != null)
 		{
@@ -1811,7 +1812,7 @@ public class CreatureTable extends BaseTable
 		{
 			count--;
 
-			if((creatureList.get(count).ACreature() || creatureList.get(count).AnNPC()) && (creatureList.get(count).ConditionGet() != "*X*"))
+			if((creatureList.get(count).ACreature() || creatureList.get(count).AnNPC()) && (!"*X*".equals(creatureList.get(count).ConditionGet())))
 			{
 				allGone = false;
 			}
@@ -1918,7 +1919,7 @@ public class CreatureTable extends BaseTable
 					path = DeserializeString(inComingStream);
 					tableName = DeserializeString(inComingStream);
 
-					if(DeserializeString(inComingStream) == "<END>")
+					if("<END>".equals(DeserializeString(inComingStream)))
 					{
 						success = true;
 					}
@@ -1954,7 +1955,7 @@ public class CreatureTable extends BaseTable
 					tableType = DeserializeString(inComingStream);
 
 					// Any other table type returns false with the list already cleared.
-					if(tableType == "CreatureTable")
+					if("CreatureTable".equals(tableType))
 					{
 						daysPerYear = DeserializeInteger(inComingStream);
 						currentDay = DeserializeInteger(inComingStream);
@@ -1974,7 +1975,7 @@ public class CreatureTable extends BaseTable
 						path = DeserializeString(inComingStream);
 						tableName = DeserializeString(inComingStream);
 
-						if(DeserializeString(inComingStream) == "<END>")
+						if("<END>".equals(DeserializeString(inComingStream)))
 						{
 							success = true;
 						}
@@ -2212,7 +2213,7 @@ public class CreatureTable extends BaseTable
 		path = DeserializeString(inComingStream);
 		tableName = DeserializeString(inComingStream);
 
-		if(DeserializeString(inComingStream) == "<END>")
+		if("<END>".equals(DeserializeString(inComingStream)))
 		{
 			success = true;
 		}
