@@ -9,6 +9,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Maps roll ranges to result text. Copy and ResultArraySet copy items, but Add, AddAndSort and
@@ -183,14 +184,14 @@ public class EffectTable extends BaseTable
 				
 				startNumberOut = validate.ToInt(resultTable.get(outterIndex).StartRollGet());
 				
-				if (resultTable.get(outterIndex).EndRollGet() != "")
+				if (!"".equals(resultTable.get(outterIndex).EndRollGet()))
 					endNumberOut = validate.ToInt(resultTable.get(outterIndex).EndRollGet());
 				else
 					endNumberOut = startNumberOut;
 				
 				startNumberIn = validate.ToInt(resultTable.get(innerIndex).StartRollGet());
 					
-				if(resultTable.get(innerIndex).EndRollGet() != "")
+				if(!"".equals(resultTable.get(innerIndex).EndRollGet()))
 					endNumberIn = validate.ToInt(resultTable.get(innerIndex).EndRollGet());
 				else
 					endNumberIn = startNumberIn;
@@ -223,7 +224,7 @@ public class EffectTable extends BaseTable
 		while (index > 0 && found == false)
 		{
 			index--;
-			if (resultTable.get(index).StartRollGet() == StartNum)
+			if (Objects.equals(resultTable.get(index).StartRollGet(), StartNum))
 				found = true;
 		}
 		
@@ -241,7 +242,7 @@ public class EffectTable extends BaseTable
 		while (index > 0 && found == false)
 		{
 			index--;
-			if (resultTable.get(index).NameGet() == inComingName)
+			if (Objects.equals(resultTable.get(index).NameGet(), inComingName))
 				found = true;
 		}
 		
@@ -261,7 +262,7 @@ public class EffectTable extends BaseTable
 		{
 			count--;
 		
-			if (resultTable.get(count).StartRollGet() == inComingStartRoll && resultTable.get(count).EndRollGet() == inComingEndRoll)
+			if (Objects.equals(resultTable.get(count).StartRollGet(), inComingStartRoll) && Objects.equals(resultTable.get(count).EndRollGet(), inComingEndRoll))
 			{
 				found = true;
 				tempItem = resultTable.get(count);
@@ -279,7 +280,7 @@ public class EffectTable extends BaseTable
 		while(index > 0 && found == false)
 		{
 			index--;
-			if (resultTable.get(index).StartRollGet() == itemName)
+			if (Objects.equals(resultTable.get(index).StartRollGet(), itemName))
 				found = true;
 		}
 		
@@ -294,7 +295,7 @@ public class EffectTable extends BaseTable
 		while(index > 0 && found == false)
 		{
 			index--;
-			if (resultTable.get(index).EndRollGet() == itemName)
+			if (Objects.equals(resultTable.get(index).EndRollGet(), itemName))
 				found = true;
 		}
 		
@@ -307,7 +308,7 @@ public class EffectTable extends BaseTable
 		String outGoing = inComingRange;
 		
 		if (index > 0)
-			outGoing = inComingRange.substring(0, index - 1);
+			outGoing = inComingRange.substring(0, index);
 		
 		outGoing = outGoing.trim();
 		
