@@ -267,7 +267,7 @@ public class EncounterTable  extends BaseTable
 	{
 		String outGoingHolder = GetEncounterSpecificNotes(indexOfEncounter, 2);
 		// Falls back to the encounter image when no party image is stored.
-		if(outGoingHolder == "")
+		if("".equals(outGoingHolder))
 		{
 			outGoingHolder = GetEncounterSpecificNotes(indexOfEncounter,0);
 		}
