@@ -580,7 +580,7 @@ public class MagicItemTable extends BaseTable
 	
 	/**
 	 * Returns null when the filtered table is empty. Otherwise the draw is repeated while the
-	 * picked item's name matches one of the two sentinel references.
+	 * picked item's name matches one of the two sentinel names.
 	 */
 	public MagicItem GenerateTreasureItem(String[] typesToGenerate)
 	{
@@ -596,7 +596,7 @@ public class MagicItemTable extends BaseTable
 				// Get returns a new blank MagicItem for any index outside 0..Count()-1.
 				int itemIndex = compute.RandomGen(fullCount) - 1;
 				outGoing = new MagicItem(generateTable.Get(itemIndex));
-			}while (outGoing.NameGet() == "" || outGoing.NameGet() == "<NONE>");
+			}while ("".equals(outGoing.NameGet()) || "<NONE>".equals(outGoing.NameGet()));
 		}
 		
 		return outGoing;
