@@ -186,8 +186,8 @@ public class TerrainTable extends BaseTable
 	{
 		boolean state = false;
 		
-		// get(0) requires a non-empty list. The result is true only when every item is selected.
-		if(terrainList != null && terrainList.get(0).SelectedGet())
+		// An empty list gives false. The result is true only when every item is selected.
+		if(terrainList != null && !terrainList.isEmpty() && terrainList.get(0).SelectedGet())
 		{
 			if(AllTerrainSelectionSame())
 			{
@@ -204,9 +204,9 @@ public class TerrainTable extends BaseTable
 	{
 		boolean state = false;
 		
-		// Same precondition. The result is true only when every item is unselected; with mixed
+		// An empty list gives false here too. The result is true only when every item is unselected; with mixed
 		// selections neither this nor TerrainAllSelected is true.
-		if(TerrainArrayGet() != null && terrainList.get(0).SelectedGet() == false)
+		if(TerrainArrayGet() != null && !terrainList.isEmpty() && terrainList.get(0).SelectedGet() == false)
 		{
 			if(AllTerrainSelectionSame())
 			{
