@@ -12,6 +12,7 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Holds TreasureItem entries plus the extension, path and table name kept by BaseTable. Add,
@@ -199,7 +200,7 @@ public class TreasureTable extends BaseTable
 		{
 			count--;
 			
-			if(currentList.get(count).NameGet() == inComing)
+			if(Objects.equals(currentList.get(count).NameGet(), inComing))
 			{
 				found = true;
 			}
@@ -225,7 +226,7 @@ public class TreasureTable extends BaseTable
 				&& !found)
 		{
 			index--;
-			if(currentList.get(index).NameGet() == itemName)
+			if(Objects.equals(currentList.get(index).NameGet(), itemName))
 			{
 				found = true;
 			}
@@ -248,7 +249,7 @@ public class TreasureTable extends BaseTable
 				&& !found)
 		{
 			index--;
-			if(currentList.get(index).NameGet() == itemName)
+			if(Objects.equals(currentList.get(index).NameGet(), itemName))
 			{
 				found = true;
 			}
@@ -270,7 +271,7 @@ public class TreasureTable extends BaseTable
 			{
 				originalString = "Horded ==>\r\n";
 				
-				if(hordedTreasure.NotesGet() == "")
+				if("".equals(hordedTreasure.NotesGet()))
 				{
 					originalString += "          All Items available:\r\n";
 				}
@@ -306,7 +307,7 @@ public class TreasureTable extends BaseTable
 			
 			String testHolder = originalString;
 			
-			if(inComingCreature.TreasureCarriedGet() != "<NONE>")
+			if(!"<NONE>".equals(inComingCreature.TreasureCarriedGet()))
 			{
 				int itemCount = carriedTreasure.Count();
 				while (itemCount > 0) 
@@ -344,7 +345,7 @@ public class TreasureTable extends BaseTable
 	
 	public String GetFixedPossesions(CreatureItem inComingCreature, String originalString)
 	{
-		if(inComingCreature.TreasureCarriedGet() != "<NONE>")
+		if(!"<NONE>".equals(inComingCreature.TreasureCarriedGet()))
 		{
 			TreasureItem carriedTreasure = GetItemByName(inComingCreature.TreasureCarriedGet());
 			if(carriedTreasure != null)
@@ -382,25 +383,25 @@ public class TreasureTable extends BaseTable
 			switch(inComingItemType)
 			{
 			case "Info":
-				if(currentList.get(index).ItemTypeGet() == "Info" || (currentList.get(index).ItemTypeGet() == "Any" && currentList.get(index).CheckIfAllSubItemsOfType("Info")))
+				if("Info".equals(currentList.get(index).ItemTypeGet()) || ("Any".equals(currentList.get(index).ItemTypeGet()) && currentList.get(index).CheckIfAllSubItemsOfType("Info")))
 				{
 					outGoing.Add(new TreasureItem(currentList.get(index)));
 				}
 				break;
 			case "Mundane":
-				if(currentList.get(index).ItemTypeGet() == "Mundane" || (currentList.get(index).ItemTypeGet() == "Any" && currentList.get(index).CheckIfAllSubItemsOfType("Mundane")))
+				if("Mundane".equals(currentList.get(index).ItemTypeGet()) || ("Any".equals(currentList.get(index).ItemTypeGet()) && currentList.get(index).CheckIfAllSubItemsOfType("Mundane")))
 				{
 					outGoing.Add(new TreasureItem(currentList.get(index)));
 				}
 				break;
 			case "Magical":
-				if(currentList.get(index).ItemTypeGet() == "Magical" || (currentList.get(index).ItemTypeGet() == "Any" && currentList.get(index).CheckIfAllSubItemsOfType("Magical")))
+				if("Magical".equals(currentList.get(index).ItemTypeGet()) || ("Any".equals(currentList.get(index).ItemTypeGet()) && currentList.get(index).CheckIfAllSubItemsOfType("Magical")))
 				{
 					outGoing.Add(new TreasureItem(currentList.get(index)));
 				}
 				break;
 			case "CnsGmsJwlAw":
-				if(currentList.get(index).ItemTypeGet() == "CnsGmsJwlAw" || (currentList.get(index).ItemTypeGet() == "Any" && currentList.get(index).CheckIfAllSubItemsOfType("CnsGmsJwlAw")))
+				if("CnsGmsJwlAw".equals(currentList.get(index).ItemTypeGet()) || ("Any".equals(currentList.get(index).ItemTypeGet()) && currentList.get(index).CheckIfAllSubItemsOfType("CnsGmsJwlAw")))
 				{
 					outGoing.Add(new TreasureItem(currentList.get(index)));
 				}
@@ -447,7 +448,7 @@ public class TreasureTable extends BaseTable
 				int itemIndex = compute.RandomGen(fullCount) - 1;
 				outGoing = new TreasureItem(generateTable.Get(itemIndex));
 			}
-			while(outGoing.NameGet() == "" || outGoing.NameGet() == "<NONE>");
+			while("".equals(outGoing.NameGet()) || "<NONE>".equals(outGoing.NameGet()));
 		}
 		
 		return outGoing;
