@@ -620,7 +620,7 @@ public class AKlibData {
         {
             i = x - 1000; //get the last 1000 entries that goes up to 1000, not 1001
         }
-        y = x;
+        y = x - i;
         while (y > 0) {
             y--;
             noteHistory.add(temp.get(i));
