@@ -131,13 +131,14 @@ public class Computations{
 			}
 			if(slashCount > 0){ //slash char found
 				// Runs slashCount + 1 times, once per attack, and index and slashIndex each search
-				// on from the previous match.
+				// on from the slash that ends the previous attack.
 				for(int i = slashCount; i + 1 > 0; i--){
 					if(i == slashCount){
 						outGoing = 0;
 					}					
-					slashIndex = inComing.indexOf(slashChar, slashIndex + 1);
-					index = inComing.indexOf(dashChar, index + 1);
+					index = inComing.indexOf(dashChar, (i == slashCount)? 0 : slashIndex + 1);
+					slashIndex = inComing.indexOf(slashChar, (i == slashCount)? 0 : slashIndex + 1);
+					if((slashIndex != -1) && (index > slashIndex)){index = -1;}
 					if(index < (inComing.length() - 1)){
 						// When the next slash lies past this dash, the piece stops at that slash
 						// so the following attack is left out.
@@ -578,8 +579,9 @@ public class Computations{
 		else{numerator = Double.parseDouble(inComingFraction);}
 		divisorIndex = addValue.indexOf("/");
 		if(divisorIndex != -1){
-			numerator += (denominator * Double.parseDouble(inComingFraction.substring(0,divisorIndex)));
-			denominator *= validate.ToInt(inComingFraction.substring(divisorIndex + 1));}
+			int addDenominator = validate.ToInt(addValue.substring(divisorIndex + 1));
+			numerator = (numerator * addDenominator) + (denominator * Double.parseDouble(addValue.substring(0,divisorIndex)));
+			denominator *= addDenominator;}
 		else{numerator += (denominator * Double.parseDouble(addValue));}
 
 		outGoing = Double.toString(numerator);
@@ -605,7 +607,7 @@ public class Computations{
 
 		divisorIndex = inComing.indexOf("/");
 		if(divisorIndex != -1){
-			numerator = validate.ToInt(inComing.substring(0,divisorIndex));
+			numerator = (int)validate.ToDouble(inComing.substring(0,divisorIndex));
 			denominator = validate.ToInt(inComing.substring(divisorIndex + 1));
 			divisorHolder = denominator;
 			completed = false;
