@@ -159,7 +159,7 @@ public class Formatting {
         int baseNumber = validate.ToInt(baseHolder), index;
         String dChar = "d";
         dFourholder = KeepDFour(inComing);
-        index = inComing.indexOf(dChar);
+        index = dFourholder.indexOf(dChar);
         if (index >= 0){
             baseNumber += validate.ToInt(dFourholder.substring(0, index));
         }
@@ -1261,6 +1261,9 @@ public class Formatting {
                             indexOfQty = indexOfEndLine - 1;
                         }
                         quantityHolder = validate.ToInt(originalString.substring(indexOfQty, indexOfEndLine));
+                    }
+                    else{
+                        quantityHolder = validate.ToInt(originalString.substring(indexOfQty));
                     }
                     quantityHolder++;
                     originalString = frontHolder + Integer.toString(quantityHolder) + backHolder;
