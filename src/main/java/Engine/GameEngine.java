@@ -657,7 +657,7 @@ private CreatureRankChart rankChart = new CreatureRankChart();
 			while(count > 0)
 			{
 				count--;
-				if(appData.CurrentGameGet().GameCreaturesGet().Get(index).GroupGet() == encounterName)
+				if(encounterName.equals(appData.CurrentGameGet().GameCreaturesGet().Get(index).GroupGet()))
 				{
 					// lastEnterTime keeps the previous start time of the last group member, read
 					// before it is overwritten with the current time.
@@ -676,8 +676,8 @@ private CreatureRankChart rankChart = new CreatureRankChart();
 			}
 
 			// If the earlier entry time compares later than the new start time, the battle date is
-			// taken from it. Get(0) needs at least one group member in the battle table.
-			if(format.CompareDate(lastEnterTime, appData.CurrentGameGet().CurrentBattleDataGet().Get(0).StartBattleTimeGet()) > 0)
+			// taken from it. Get(0) is read only when the battle table holds a group member.
+			if((appData.CurrentGameGet().CurrentBattleDataGet().Count() > 0) && (format.CompareDate(lastEnterTime, appData.CurrentGameGet().CurrentBattleDataGet().Get(0).StartBattleTimeGet()) > 0))
 			{
 				appData.CurrentGameGet().CurrentBattleDataGet().CurrentHourSet(validate.ToInt(format.ParseCreatureHour(lastEnterTime)));
 				appData.CurrentGameGet().CurrentBattleDataGet().CurrentDaySet(validate.ToInt(format.ParseCreatureDay(lastEnterTime)));
@@ -988,11 +988,11 @@ private CreatureRankChart rankChart = new CreatureRankChart();
 		else
 		{
 			//Make sure the encounter table is not just left over from last session before replacing it based on this new session
-			if(appData.CurrentGameGet().GameEncountersGet().Get(encounterIndex).TrainingPointsGet() == "Updated Creatures")
+			if("Updated Creatures".equals(appData.CurrentGameGet().GameEncountersGet().Get(gameEncounterIndex).TrainingPointsGet()))
 			{
 				// Clearing the marker and copying back from ReferenceGameCreatures returns the
 				// group to its generated state.
-				appData.CurrentGameGet().GameEncountersGet().Get(encounterIndex).TrainingPointsSet("");
+				appData.CurrentGameGet().GameEncountersGet().Get(gameEncounterIndex).TrainingPointsSet("");
 				int originalCount = appData.CurrentGameGet().ReferenceGameCreaturesGet().CountCreaturesOfGroup(encounterName);
 				
 				thisChanged = true;
@@ -1290,7 +1290,7 @@ private CreatureRankChart rankChart = new CreatureRankChart();
 					// A member gets a share for every attacker entry matching its ItemType, so a
 					// name listed twice earns two shares. Fled members and livestock are not
 					// excluded here.
-					if(appData.CurrentGameGet().CurrentBattleDataGet().Get(partyCount).ItemTypeGet() == currentCreature.AttackersGet().get(count))
+					if(appData.CurrentGameGet().CurrentBattleDataGet().Get(partyCount).ItemTypeGet().equals(currentCreature.AttackersGet().get(count)))
 					{
 						totalHolder = 0;
 
@@ -2857,11 +2857,11 @@ private CreatureRankChart rankChart = new CreatureRankChart();
 		if(armorUsed != null)
 		{
 			// The AR bonus stays only with armor types A1, Ac, CR1, CR2 or "<NONE>" and no shield
-			// whose item type is "S". When no armor is found the bonus is left as it is.
+			// whose armor type is "S". When no armor is found the bonus is left as it is.
 			if((armorUsed.ArmorTypeGet() == "A1") || (armorUsed.ArmorTypeGet() == "Ac") || (armorUsed.ArmorTypeGet() == "CR1") || (armorUsed.ArmorTypeGet() == "CR2") || (armorUsed.ArmorTypeGet() == "<NONE>"))
 			{
 				//If Shielded set ar adjust to zero
-				if((shieldUsed != null) && (shieldUsed.ItemTypeGet() == "S"))
+				if((shieldUsed != null) && (shieldUsed.ArmorTypeGet() == "S"))
 				{
 					outGoing.ARAdjustSet("0");
 				}
@@ -2967,8 +2967,7 @@ private CreatureRankChart rankChart = new CreatureRankChart();
 		//If Armor is null then it is naked no armor so AR bonus allowed still
 		if(armorUsed != null)
 		{
-			// This is the same light-armor rule as Acrobatics, but here the shield test reads the
-			// armor type rather than the item type.
+			// This is the same light-armor rule as Acrobatics, with the same armor type shield test.
 			if((armorUsed.ArmorTypeGet() == "A1") || (armorUsed.ArmorTypeGet() == "Ac") || (armorUsed.ArmorTypeGet() == "CR1") || (armorUsed.ArmorTypeGet() == "CR2") || (armorUsed.ArmorTypeGet() == "<NONE>"))
 			{
 				//If Shielded set ar adjust to zero
@@ -3134,7 +3133,7 @@ private CreatureRankChart rankChart = new CreatureRankChart();
 		if(shieldUsed != null)
 		{
 			// With no shield or no weapon found, the matching bonus is left in place.
-			if(shieldUsed.ItemTypeGet() != "S")
+			if(shieldUsed.ArmorTypeGet() != "S")
 			{
 				outGoing.DRAdjustSet("0");
 			}
