@@ -12,6 +12,7 @@ import Domain.Upper.SLWITable;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.util.Objects;
 
 /**
  * Holds the state of the one running game: its tables, current map position and encounter, party
@@ -315,9 +316,9 @@ public class GameItem extends RawItem {
         referenceCount = referenceGameCreatures.Count();
         while(referenceCount > 0) {
             referenceCount--;
-            if(referenceGameCreatures.Get(referenceCount).GroupGet() == currentBattleData.Get(battleCreatureIndex).GroupGet() && 
-               referenceGameCreatures.Get(referenceCount).NameGet() == currentBattleData.Get(battleCreatureIndex).NameGet() && 
-               referenceGameCreatures.Get(referenceCount).ItemTypeGet() == currentBattleData.Get(battleCreatureIndex).ItemTypeGet() && 
+            if(Objects.equals(referenceGameCreatures.Get(referenceCount).GroupGet(), currentBattleData.Get(battleCreatureIndex).GroupGet()) && 
+               Objects.equals(referenceGameCreatures.Get(referenceCount).NameGet(), currentBattleData.Get(battleCreatureIndex).NameGet()) && 
+               Objects.equals(referenceGameCreatures.Get(referenceCount).ItemTypeGet(), currentBattleData.Get(battleCreatureIndex).ItemTypeGet()) && 
                referenceGameCreatures.Get(referenceCount).StartingLifePointsGet() == currentBattleData.Get(battleCreatureIndex).StartingLifePointsGet() && 
                referenceGameCreatures.Get(referenceCount).StartingPowerPointsGet() == currentBattleData.Get(battleCreatureIndex).StartingPowerPointsGet() && 
                referenceGameCreatures.Get(referenceCount).StartingStunPointsGet() == currentBattleData.Get(battleCreatureIndex).StartingStunPointsGet()) {
