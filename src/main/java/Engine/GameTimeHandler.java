@@ -17,7 +17,7 @@ public class GameTimeHandler {
     
     public static GameTimeHandler GetInstance(){ return gameTime;}
     
-    public String CurrentTimeGet(){ return currentTime;}
+    public String CurrentTimeGet(){ SetCurrentTimeString(); return currentTime;}
     public String YearGet(){ return Integer.toString(year);}
     public String DayGet(){ return Integer.toString(day);}
     public String HourGet(){ return Integer.toString(hour);}
@@ -25,8 +25,8 @@ public class GameTimeHandler {
     public String CombatTurnGet(){ return Integer.toString(combatTurn);}
     
     /**
-     * Called only from the constructor; setting, advancing and resetting change the counters
-     * without rebuilding currentTime.
+     * Called from the constructor and from CurrentTimeGet; setting, advancing and resetting change
+     * the counters, and currentTime is rebuilt whenever it is read.
      */
     private void SetCurrentTimeString() { 
         currentTime = "Year:" + year + ", Day:" + day + ", Hour:" + hour + ", Turn:" + turn;
