@@ -475,9 +475,9 @@ public class Validation
 			}
 			case "><":	// outside Upper <> lower value
 			{
-				// Matches only when the input is above the upper value and below the lower value:
-				// with upper 2 and lower 8, 5 matches; with upper 10 and lower 2, nothing can.
-				if(inVal > upperTestVal && inVal < lowerTestVal)
+				// Matches when the input is above the upper value or below the lower value:
+				// with upper 10 and lower 2, values below 2 or above 10 match.
+				if(inVal > upperTestVal || inVal < lowerTestVal)
 				{
 					match = true;
 				}
@@ -494,9 +494,9 @@ public class Validation
 			}
 			case ">=<":	// exclusive upper <> lower value
 			{
-				// Same shape as "><" with the ends included: with upper 2 and lower 8, values 2
-				// through 8 match.
-				if(inVal >= upperTestVal && inVal <= lowerTestVal)
+				// Same shape as "><" with the ends included: with upper 10 and lower 2, values 2
+				// or below and 10 or above match.
+				if(inVal >= upperTestVal || inVal <= lowerTestVal)
 				{
 					match = true;
 				}
