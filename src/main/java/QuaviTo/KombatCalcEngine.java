@@ -472,7 +472,7 @@ public String MakeWeaponAttackString(int weaponPosition)
 		case 3:
 			// Position 3, the primary when dual-wielding, also needs weapon 2, whose familiarity
 			// adjustment is added to weapon 1's. Fumble and critical ranges come from weapon 1.
-			if(currentCharacter.FindWeaponUsedByPosition(1) != null)
+			if(currentCharacter.FindWeaponUsedByPosition(1) != null && currentCharacter.FindWeaponUsedByPosition(2) != null)
 				{ // make the numbers to add
 				holderProf1 = currentCharacter.FindWeaponUsedByPosition(1).ProficiencyGet();
 				holderProf2 = currentCharacter.FindWeaponUsedByPosition(2).ProficiencyGet();
