@@ -38,7 +38,7 @@ public final class LibFileIO
 		// be part of a piece; fewer than three pieces throws before the try.
 		tempName = fileNamePieces[0] + fileNamePieces[1] + fileNamePieces[2]; 
 		
-		if(fileNamePieces[1] != "<NEW>" && fileNamePieces[1] != "")
+		if(!"<NEW>".equals(fileNamePieces[1]) && !"".equals(fileNamePieces[1]))
 		{
 			try
 			{
@@ -50,8 +50,8 @@ public final class LibFileIO
 			catch(FileNotFoundException e)
 			{
 				fileStream = null;
-				System.console().format("File {0} cannot  be found!", tempName);
-				System.console().format("Error occured:" + e.getMessage());
+				System.err.format("File {0} cannot  be found!", tempName);
+				System.err.format("Error occured:%s", e.getMessage());
 			}
 			catch(IOException  e)
 			{
@@ -97,7 +97,7 @@ public final class LibFileIO
 		File tempFile = new File(currentFileName);
 		Formatting format = Formatting.GetInstance();
 		
-		if(format.ParseFileNameForName(currentFileName) != "<NEW>")
+		if(!"<NEW>".equals(format.ParseFileNameForName(currentFileName)))
 		{
 			try
 			{
@@ -107,7 +107,7 @@ public final class LibFileIO
 			}
 			catch(Exception e)
 			{
-				System.console().format("Error Occured during save:" + e.getMessage());
+				System.err.format("Error Occured during save:%s", e.getMessage());
 			}																	
 		}
 		
