@@ -118,7 +118,8 @@ public class RootIO
 		}
 		catch(IOException e)
 		{
-			//write errors are ignored
+			//write errors are passed to the caller
+			throw new RuntimeException(e);
 		}	
 	}
 	/********************************************************************************************************************
@@ -440,7 +441,8 @@ public class RootIO
 		}
 		catch(IOException e)
 		{
-			//write errors are ignored
+			//write errors are passed to the caller
+			throw new RuntimeException(e);
 		}
 		 
 	 }
@@ -523,7 +525,8 @@ public class RootIO
 		}
 		catch(IOException e)
 		{
-			//write errors are ignored
+			//write errors are passed to the caller
+			throw new RuntimeException(e);
 		}
 	}
 	
