@@ -814,11 +814,10 @@ public class KcArmor1Activity extends Activity
 		// actually changed, which means the flag was down.
 		if (!"".equals(holder))
 		{
-			if (!internalEdit)
+			if (!internalEdit && engine.CurrentCharGet() != null)
 			{
 				outGoing = true;
-				// Once the flag is down, a current character is required here. Unlike FillData,
-				// this method has no null check.
+				// As in FillData, changes are applied only when a current character exists.
 				engine.CurrentCharGet().ChangedSet(true);
 				
 				switch (field)

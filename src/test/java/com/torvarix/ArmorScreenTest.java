@@ -17,6 +17,7 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -111,6 +112,16 @@ public class ArmorScreenTest
 		Screens.idle();
 		assertNull(character.FindArmorUsedByColumn(3));
 		assertEquals(View.GONE, screen.findViewById(R.id.spinnerA1_3Name).getVisibility());
+	}
+
+	@Test
+	public void armorScreenOpensBeforeStorageIsAllowed()
+	{
+		main = Robolectric.buildActivity(KombatCalcActivity.class).setup();
+
+		Screens.open(main, R.id.bArmor1, KcArmor1Activity.class);
+
+		assertNull(KombatCalcEngine.GetInstance().CurrentCharGet());
 	}
 
 	@Test
