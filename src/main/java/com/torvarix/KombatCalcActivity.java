@@ -158,11 +158,14 @@ public class KombatCalcActivity extends Activity
 	@Override 
 	public void onRequestPermissionsResult(int code, String permissions[], int[] results) 
 	{
-		// The request code and results are not checked. Lists are rebuilt and the screen is
-		// cleared after any permission answer.
+		// The request code is not checked. Lists are rebuilt and the screen is cleared only when
+		// the permission was granted.
 		super.onRequestPermissionsResult(code, permissions, results);
-		FillLists();
-		Clear();
+		if (results.length > 0 && results[0] == PackageManager.PERMISSION_GRANTED)
+		{
+			FillLists();
+			Clear();
+		}
 	}
 
 	public boolean ReadWritePermission()
@@ -301,10 +304,22 @@ public class KombatCalcActivity extends Activity
 						currentStream = LibFileIO.CreateSave(aDir + aName + aExtension);
 						if (currentStream != null)
 						{	    	   
-							// The changed flag is cleared before Serialize writes the character.
+							// The changed flag is cleared before Serialize writes the character,
+							// and set again when the write fails.
 							engine.CurrentCharGet().ChangedSet(false);
-							engine.CurrentCharGet().Serialize(currentStream);
-							currentStream.close();
+							try
+							{
+								engine.CurrentCharGet().Serialize(currentStream);
+							}
+							catch (RuntimeException e)
+							{
+								engine.CurrentCharGet().ChangedSet(true);
+								throw e;
+							}
+							finally
+							{
+								currentStream.close();
+							}
 							ShowMessage("Saved File", engine.CurrentCharGet().ItemTypeGet()+ " Saved", "OK");
 						}
 					} 
@@ -360,8 +375,14 @@ public class KombatCalcActivity extends Activity
 						// was read above before it runs, and Deserialize then restores the
 						// character's data, including its name, from the file.
 						engine.Clear();
-						engine.CurrentCharGet().Deserialize(currentStream);
-						currentStream.close();
+						try
+						{
+							engine.CurrentCharGet().Deserialize(currentStream);
+						}
+						finally
+						{
+							currentStream.close();
+						}
 						String spinHolder = engine.CurrentCharGet().ItemTypeGet();
 						int lengthHolder = spinHolder.length();
 						// The name is replaced with a copy of its full text, from 0 to length.

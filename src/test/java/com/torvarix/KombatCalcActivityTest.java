@@ -3,6 +3,7 @@ package com.torvarix;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +68,17 @@ public class KombatCalcActivityTest
 		assertEquals("Bob", characters.getItemAtPosition(1));
 		assertEquals("N/A\r\nN/A\r\nN/A\r\nN/A\r\nN/A\r\nN/A", Screens.text(activity, R.id.lblWeapPrimAttackResult));
 		assertEquals("0", Screens.text(activity, R.id.lblARResult));
+	}
+
+	@Test
+	public void startAsksOnceWhenStorageIsRefused()
+	{
+		KombatCalcActivity activity = Robolectric.buildActivity(KombatCalcActivity.class).setup().get();
+		ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+
+		activity.onRequestPermissionsResult(1, request.requestedPermissions, new int[] {PackageManager.PERMISSION_DENIED});
+
+		assertSame(request, shadowOf(activity).getLastRequestedPermission());
 	}
 
 	@Test
