@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 12: the manifest's receiver turns each RETURN_ action into the shared message box result. */
+/** The manifest's receiver turns each RETURN_ action into the shared message box result. */
 @RunWith(RobolectricTestRunner.class)
 public class OGCDBroadcastRecieverTest
 {

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 11: the armor screen, opened from the main screen. */
+/** The armor screen, opened from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ArmorScreenTest
 {

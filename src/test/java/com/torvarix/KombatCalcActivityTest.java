@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import android.app.AlertDialog;
 
-/** Jobs 1 to 8: the main screen, its character list, its boxes and its menu. */
+/** The main screen, its character list, its boxes and its menu. */
 @RunWith(RobolectricTestRunner.class)
 public class KombatCalcActivityTest
 {

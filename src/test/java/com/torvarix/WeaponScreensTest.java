@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 9 and 10: the primary and secondary weapon screens, opened from the main screen. */
+/** The primary and secondary weapon screens, opened from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WeaponScreensTest
 {
