@@ -6,6 +6,7 @@ import Engine.Common;
 import QuaviTo.KombatCalcEngine;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -76,10 +77,10 @@ public class KcArmor1Activity extends Activity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kc_armor1);
         // portrait, then no sensor, then locked orientation
-        setRequestedOrientation(1);
-        setRequestedOrientation(5);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_NOSENSOR);
         // Each call replaces the previous request, so only this last one stays in effect.
-        setRequestedOrientation(14);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LOCKED);
         
         InitializeComponents();
         CreateEvents();
