@@ -1,5 +1,6 @@
 package Domain.Base;
 
+import Engine.ConstantData;
 import Engine.Validation;
 
 import java.io.FileInputStream;
@@ -163,7 +164,7 @@ public class EncounterItem extends BaseTypeItem
 		// Counts raw substring hits of group one's first field anywhere in itemType, not whole
 		// fields. Hits may overlap because the search resumes one character after each hit. For
 		// example, "empty@empty@1@1@" gives 2. An empty itemType gives 0.
-		String tableHolder = GetEncounterSpecificTypeItem(1, 0);
+		String tableHolder = GetEncounterSpecificTypeItem(1, ConstantData.ENCOUNTER_ITEMTYPE_TABLE);
 		
 		for (int tableIndex = 0; tableIndex != -1 && tableIndex < itemType.length(); )
 		{
@@ -347,7 +348,7 @@ public class EncounterItem extends BaseTypeItem
 		
 		// Counts groups by asking for field 1 of occurrences 1, 2 and so on, until the getter
 		// returns the "" it starts from when nothing matched.
-		while (GetEncounterSpecificTypeItem(index + 1, 1) != ""){index++;}
+		while (GetEncounterSpecificTypeItem(index + 1, ConstantData.ENCOUNTER_ITEMTYPE_NAME) != ""){index++;}
 	
 		return index;
 	}

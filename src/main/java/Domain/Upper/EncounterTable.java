@@ -2,6 +2,7 @@ package Domain.Upper;
 
 import Domain.Base.EncounterItem;
 
+import Engine.ConstantData;
 import Engine.Validation;
 
 import java.io.FileInputStream;
@@ -248,28 +249,28 @@ public class EncounterTable  extends BaseTable
 	
 	public String GetEncounterItemTableName(int indexOfEncounter, int whichOccurance)	
 	{
-		return GetEncounterSpecificTypeItem(indexOfEncounter, whichOccurance, 0);
+		return GetEncounterSpecificTypeItem(indexOfEncounter, whichOccurance, ConstantData.ENCOUNTER_ITEMTYPE_TABLE);
 	}
 	public String GetEncounterItemName(int indexOfEncounter, int whichOccurance)	
 	{
-		return GetEncounterSpecificTypeItem(indexOfEncounter, whichOccurance, 1);
+		return GetEncounterSpecificTypeItem(indexOfEncounter, whichOccurance, ConstantData.ENCOUNTER_ITEMTYPE_NAME);
 	}
 	public String GetEncounterQuanity(int indexOfEncounter, int whichOccurance)	
 	{
-		return GetEncounterSpecificTypeItem(indexOfEncounter, whichOccurance, 2);
+		return GetEncounterSpecificTypeItem(indexOfEncounter, whichOccurance, ConstantData.ENCOUNTER_ITEMTYPE_QTY);
 	}
 	public String GetEncounterStageRank(int indexOfEncounter, int whichOccurance)
 	{
-		return GetEncounterSpecificTypeItem(indexOfEncounter, whichOccurance, 3);
+		return GetEncounterSpecificTypeItem(indexOfEncounter, whichOccurance, ConstantData.ENCOUNTER_ITEMTYPE_RANK);
 	}
 	
 	public String GetPartyFullScreenImage(int indexOfEncounter)
 	{
-		String outGoingHolder = GetEncounterSpecificNotes(indexOfEncounter, 2);
+		String outGoingHolder = GetEncounterSpecificNotes(indexOfEncounter, ConstantData.ENCOUNTER_NOTES_P_IMG);
 		// Falls back to the encounter image when no party image is stored.
 		if("".equals(outGoingHolder))
 		{
-			outGoingHolder = GetEncounterSpecificNotes(indexOfEncounter,0);
+			outGoingHolder = GetEncounterSpecificNotes(indexOfEncounter,ConstantData.ENCOUNTER_NOTES_R_IMG);
 		}
 		
 		return outGoingHolder;
@@ -277,11 +278,11 @@ public class EncounterTable  extends BaseTable
 	
 	public String GetEncounterImage(int indexOfEncounter)
 	{
-		return GetEncounterSpecificNotes(indexOfEncounter, 0);
+		return GetEncounterSpecificNotes(indexOfEncounter, ConstantData.ENCOUNTER_NOTES_R_IMG);
 	}
 	public String GetEncounterNotes(int indexOfEncounter)
 	{
-		return GetEncounterSpecificNotes(indexOfEncounter, 1);
+		return GetEncounterSpecificNotes(indexOfEncounter, ConstantData.ENCOUNTER_NOTES_NOTES);
 	}
 	
 	public int GetTotalNumberOfEachSubitemForAllItemsInEncounter(int indexOfEncounter)
@@ -291,9 +292,9 @@ public class EncounterTable  extends BaseTable
 		
 		// Adds up the quantity column; whichOccurance is 1-based, so itemCount + 1 starts at the
 		// first group.
-		while(GetEncounterSpecificTypeItem(indexOfEncounter, itemCount + 1, 0) != "")
+		while(GetEncounterSpecificTypeItem(indexOfEncounter, itemCount + 1, ConstantData.ENCOUNTER_ITEMTYPE_TABLE) != "")
 		{
-			outGoing += validate.ToInt(GetEncounterSpecificTypeItem(indexOfEncounter, itemCount + 1, 2));
+			outGoing += validate.ToInt(GetEncounterSpecificTypeItem(indexOfEncounter, itemCount + 1, ConstantData.ENCOUNTER_ITEMTYPE_QTY));
 			
 			++itemCount;
 		}
@@ -305,7 +306,7 @@ public class EncounterTable  extends BaseTable
 	{
 		int outGoing = 0;
 		
-		while(GetEncounterSpecificTypeItem(indexOfEncounter, outGoing + 1, 0) != "")
+		while(GetEncounterSpecificTypeItem(indexOfEncounter, outGoing + 1, ConstantData.ENCOUNTER_ITEMTYPE_TABLE) != "")
 		{
 			++outGoing;
 		}
@@ -321,10 +322,10 @@ public class EncounterTable  extends BaseTable
 		
 		// Sums rank times quantity over every group, e.g. rank 5 with quantity 2 plus rank 3 with
 		// quantity 1 gives 13.
-		while(GetEncounterSpecificTypeItem(indexOfEncounter, loopCount + 1, 3) != "")
+		while(GetEncounterSpecificTypeItem(indexOfEncounter, loopCount + 1, ConstantData.ENCOUNTER_ITEMTYPE_RANK) != "")
 		{
-			holder = validate.ToInt(GetEncounterSpecificTypeItem(indexOfEncounter, loopCount + 1, 3));
-			holder *= validate.ToInt(GetEncounterSpecificTypeItem(indexOfEncounter, loopCount + 1, 2));
+			holder = validate.ToInt(GetEncounterSpecificTypeItem(indexOfEncounter, loopCount + 1, ConstantData.ENCOUNTER_ITEMTYPE_RANK));
+			holder *= validate.ToInt(GetEncounterSpecificTypeItem(indexOfEncounter, loopCount + 1, ConstantData.ENCOUNTER_ITEMTYPE_QTY));
 			
 			outGoing += holder;
 			
@@ -705,7 +706,7 @@ public class EncounterTable  extends BaseTable
 		{
 			// Returns a copy of the first item at this position whose type item is "MAP", or null.
 			if((encounterList.get(holderIndex).PositionGet() == position) &&
-			   "MAP".equals(encounterList.get(holderIndex).GetEncounterSpecificTypeItem(1, 0)))
+			   "MAP".equals(encounterList.get(holderIndex).GetEncounterSpecificTypeItem(1, ConstantData.ENCOUNTER_ITEMTYPE_TABLE)))
 			{
 				holderItem = new EncounterItem(encounterList.get(holderIndex));
 				found = true;
