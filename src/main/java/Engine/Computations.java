@@ -116,7 +116,7 @@ public class Computations{
 		int damageBonusHolder = 0;
 		
 		if(inComing != ""){
-			slashCount = format.CountSpecificCharactersInAString((char)slashChar.charAt(0), inComing);  //slash char finds number of attacks in attack string;
+			slashCount = format.CountSpecificCharactersInAString(slashChar.charAt(0), inComing);  //slash char finds number of attacks in attack string;
 			if(slashCount <= 0){
 				index = inComing.indexOf(dashChar);
 				if((index != -1) && (validate.Numeric(inComing.substring(index + 1)))){

@@ -315,7 +315,7 @@ public class KcWeapon1Activity extends Activity
     	@Override
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id)
     	{
-    		String selected = (String) parent.getItemAtPosition(position).toString();
+    		String selected = parent.getItemAtPosition(position).toString();
     		SetFromText(selected, WEAPON_NAME);
     	}
     	@Override
@@ -330,7 +330,7 @@ public class KcWeapon1Activity extends Activity
     	@Override
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id)
     	{
-    		String selected = (String) parent.getItemAtPosition(position).toString();
+    		String selected = parent.getItemAtPosition(position).toString();
     		SetFromText(selected, WEAPON_FAM);
     	}
     	@Override
@@ -345,7 +345,7 @@ public class KcWeapon1Activity extends Activity
     	@Override
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id)
     	{
-    		String selected = (String) parent.getItemAtPosition(position).toString();
+    		String selected = parent.getItemAtPosition(position).toString();
     		SetFromText(selected, WEAPON_TYPE);
     	}
     	@Override
@@ -360,7 +360,7 @@ public class KcWeapon1Activity extends Activity
     	@Override
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id)
     	{
-    		String selected = (String) parent.getItemAtPosition(position).toString();
+    		String selected = parent.getItemAtPosition(position).toString();
     		SetFromText(selected, WEAPON_DAMAGE);
     	}
     	@Override
@@ -375,7 +375,7 @@ public class KcWeapon1Activity extends Activity
     	@Override
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id)
     	{
-    		String selected = (String) parent.getItemAtPosition(position).toString();
+    		String selected = parent.getItemAtPosition(position).toString();
     		SetFromText(selected, WEAPON_SKILL_DAMAGE);
     	}
     	@Override
@@ -390,7 +390,7 @@ public class KcWeapon1Activity extends Activity
     	@Override
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id)
     	{
-    		String selected = (String) parent.getItemAtPosition(position).toString();
+    		String selected = parent.getItemAtPosition(position).toString();
     		SetFromText(selected, WEAPON_MAGIC_DAMAGE);
     	}
     	@Override
@@ -405,7 +405,7 @@ public class KcWeapon1Activity extends Activity
     	@Override
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id)
     	{
-    		String selected = (String) parent.getItemAtPosition(position).toString();
+    		String selected = parent.getItemAtPosition(position).toString();
     		SetFromText(selected, WEAPON_SKILL_ATTACK);
     	}
     	@Override
@@ -420,7 +420,7 @@ public class KcWeapon1Activity extends Activity
     	@Override
         public void onItemSelected(AdapterView<?> parent, View view, int position, long id)
     	{
-    		String selected = (String) parent.getItemAtPosition(position).toString();
+    		String selected = parent.getItemAtPosition(position).toString();
     		SetFromText(selected, WEAPON_MAGIC_ATTACK);
     	}
     	@Override
