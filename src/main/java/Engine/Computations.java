@@ -110,7 +110,7 @@ public class Computations{
 		String dashChar = "-";
 		String slashChar = "/";
 		int index = 0;
-		int slashIndex = 0;
+		int slashIndex = -1;
 		int slashCount = 0;
 		int outGoing = 0;
 		int damageBonusHolder = 0;
@@ -136,8 +136,8 @@ public class Computations{
 					if(i == slashCount){
 						outGoing = 0;
 					}					
-					index = inComing.indexOf(dashChar, (i == slashCount)? 0 : slashIndex + 1);
-					slashIndex = inComing.indexOf(slashChar, (i == slashCount)? 0 : slashIndex + 1);
+					index = inComing.indexOf(dashChar, slashIndex + 1);
+					slashIndex = inComing.indexOf(slashChar, slashIndex + 1);
 					if((slashIndex != -1) && (index > slashIndex)){index = -1;}
 					if(index < (inComing.length() - 1)){
 						// When the next slash lies past this dash, the piece stops at that slash
