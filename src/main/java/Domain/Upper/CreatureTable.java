@@ -1214,7 +1214,7 @@ public class CreatureTable extends BaseTable
 			{
 				found = true;
 				String downTypeHolder = creatureList.get(index + 1).ItemTypeGet();
-				CreatureItem downHolder = new CreatureItem(GetCreatureByType(downTypeHolder));
+				CreatureItem downHolder = GetCreatureByType(downTypeHolder);
 				creatureList.get(index + 1).Copy(switchHolder);
 				creatureList.get(index).Copy(downHolder);
 			}
