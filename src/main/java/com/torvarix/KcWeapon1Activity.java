@@ -246,7 +246,23 @@ public class KcWeapon1Activity extends Activity
     	    	Common.GetInstance().FindSpinnerField(spWeapMagicAttack, engine.CurrentCharGet().FindWeaponUsedByPosition(1).AttackBonusGet());
     		}
     	}
-    	internalEdit = false;
+    	// A spinner reports its selection only after layout, on a message posted then, so the flag
+    	// is lowered on a message queued behind those.
+    	lblW1Header.post(new Runnable()
+    	{
+    		@Override
+    		public void run()
+    		{
+    			lblW1Header.post(new Runnable()
+    			{
+    				@Override
+    				public void run()
+    				{
+    					internalEdit = false;
+    				}
+    			});
+    		}
+    	});
     }
     
     /**
@@ -261,7 +277,7 @@ public class KcWeapon1Activity extends Activity
     	String holder = inComing;
     	String findy = field;
     	
-    	if (!"".equals(holder) && !internalEdit)
+    	if (!"".equals(holder) && !internalEdit && engine.CurrentCharGet() != null)
     	{
     		outGoing = true;
     		engine.CurrentCharGet().ChangedSet(true);

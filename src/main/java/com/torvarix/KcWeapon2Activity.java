@@ -59,7 +59,7 @@ public class KcWeapon2Activity extends Activity {
         FillList();
         addListenerOnBackButton();
         // Raised before Clear and FillData so selections made in code are not written back to the
-        // engine as user edits; FillData lowers it again at its end.
+        // engine as user edits; FillData lowers it again once the spinners have reported them.
         internalEdit = true;
         Clear();
         FillData();
@@ -199,9 +199,19 @@ public class KcWeapon2Activity extends Activity {
             }
         }
 
-        // Runs even with no current character, so user selections are written to the engine from
-        // here on.
-        internalEdit = false;
+        // Runs even with no current character. A spinner reports its selection only after layout,
+        // on a message posted then, so the flag is lowered on a message queued behind those.
+        lblW2Header.post(new Runnable() {
+            @Override
+            public void run() {
+                lblW2Header.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        internalEdit = false;
+                    }
+                });
+            }
+        });
     }
 
     //================================== Attributes ==================================
@@ -210,7 +220,7 @@ public class KcWeapon2Activity extends Activity {
         String holder;
         boolean outGoing = false;
         holder = inComing;
-        if (!"".equals(holder) && !internalEdit) {
+        if (!"".equals(holder) && !internalEdit && engine.CurrentCharGet() != null) {
             outGoing = true;
             engine.CurrentCharGet().ChangedSet(true);
             switch (field) {

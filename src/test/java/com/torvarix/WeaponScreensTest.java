@@ -1,6 +1,8 @@
 package com.torvarix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import Domain.Base.CreatureItem;
@@ -12,6 +14,7 @@ import android.app.Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -100,5 +103,33 @@ public class WeaponScreensTest
 		assertEquals("-33", Screens.text(main.get(), R.id.lblWeapSecondaryAttackEndResult));
 		// 5-8, Strength +1, familiarity 100 +8, off hand -2, magic 2.
 		assertEquals("14-17", Screens.text(main.get(), R.id.tvweaponSecondaryDataEndComplete));
+	}
+
+	@Test
+	public void openingAWeaponScreenForAnEmptySlotChangesNothing() throws Exception
+	{
+		Screens.save(Screens.character("Bob"));
+		main = Screens.start();
+		Screens.choose(main.get(), R.id.spinnerChar, "Bob");
+		CreatureItem bob = KombatCalcEngine.GetInstance().CurrentCharGet();
+
+		Screens.back(main, Screens.open(main, R.id.bPrimaryWeap, KcWeapon1Activity.class), R.id.bW1Back);
+		Screens.open(main, R.id.bSecondaryWeap, KcWeapon2Activity.class);
+
+		assertFalse(bob.ChangedGet());
+		assertEquals(0, bob.WeaponListGet().Count());
+	}
+
+	@Test
+	public void weaponScreensOpenBeforeStorageIsAllowed()
+	{
+		main = Robolectric.buildActivity(KombatCalcActivity.class).setup();
+
+		KcWeapon1Activity primary = Screens.open(main, R.id.bPrimaryWeap, KcWeapon1Activity.class);
+		Screens.choose(primary, R.id.spinnerW1Name, "Knife");
+		Screens.back(main, primary, R.id.bW1Back);
+		Screens.choose(Screens.open(main, R.id.bSecondaryWeap, KcWeapon2Activity.class), R.id.spinnerW2Name, "Knife");
+
+		assertNull(KombatCalcEngine.GetInstance().CurrentCharGet());
 	}
 }
