@@ -708,9 +708,9 @@ public class KcArmor1Activity extends Activity
 						UpdateAcc3();
 					}
 					
-					String tempName = engine.CurrentCharGet().FindArmorUsedByColumn(2).NameGet();
-					// The entry is found by name and then removed by its index in the armor list.
-					engine.CurrentCharGet().ArmorListGet().RemoveAt(engine.CurrentCharGet().ArmorListGet().FindIndexOfItem(tempName));
+					// The column's own entry is removed by its index in the armor list, since both
+					// accouterments may be named "NONE".
+					engine.CurrentCharGet().ArmorListGet().RemoveAt(engine.CurrentCharGet().ArmorListGet().IndexOf(engine.CurrentCharGet().FindArmorUsedByColumn(2)));
 				}
 			}
 		}
@@ -738,8 +738,7 @@ public class KcArmor1Activity extends Activity
 				
 				if (engine.CurrentCharGet().FindArmorUsedByColumn(3) !=  null)
 				{
-					String tempName = engine.CurrentCharGet().FindArmorUsedByColumn(3).NameGet();
-					engine.CurrentCharGet().ArmorListGet().RemoveAt(engine.CurrentCharGet().ArmorListGet().FindIndexOfItem(tempName));
+					engine.CurrentCharGet().ArmorListGet().RemoveAt(engine.CurrentCharGet().ArmorListGet().IndexOf(engine.CurrentCharGet().FindArmorUsedByColumn(3)));
 				}
 			}
 		}

@@ -115,6 +115,24 @@ public class ArmorScreenTest
 	}
 
 	@Test
+	public void untickingAccoutermentOneRemovesColumnTwo() throws Exception
+	{
+		CreatureItem bob = Screens.character("Bob");
+		Screens.armor(bob, "Leather", "A1", "0", 1);
+		KcArmor1Activity screen = open(bob);
+
+		screen.findViewById(R.id.cbAccouterment1).performClick();
+		screen.findViewById(R.id.cbAccouterment2).performClick();
+		screen.findViewById(R.id.cbAccouterment1).performClick();
+		Screens.idle();
+
+		CreatureItem character = KombatCalcEngine.GetInstance().CurrentCharGet();
+		assertNull(character.FindArmorUsedByColumn(2));
+		assertEquals("Leather", character.FindArmorUsedByColumn(1).NameGet());
+		assertEquals(2, character.ArmorListGet().Count());
+	}
+
+	@Test
 	public void armorScreenOpensBeforeStorageIsAllowed()
 	{
 		main = Robolectric.buildActivity(KombatCalcActivity.class).setup();
