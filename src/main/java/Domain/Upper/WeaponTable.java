@@ -156,7 +156,7 @@ public class WeaponTable extends BaseTable
 		{
 			count--;
 			
-			if(weaponList.get(count).NameGet() == inComing)
+			if(weaponList.get(count).NameGet().equals(inComing))
 			{
 				found = true;
 			}
@@ -179,7 +179,7 @@ public class WeaponTable extends BaseTable
 				&& !found)
 		{
 			index--;
-			if(weaponList.get(index).NameGet() == itemName)
+			if(weaponList.get(index).NameGet().equals(itemName))
 			{
 				found = true;
 			}
@@ -202,7 +202,7 @@ public class WeaponTable extends BaseTable
 				&& !found)
 		{
 			index--;
-			if(weaponList.get(index).NameGet() == itemName)
+			if(weaponList.get(index).NameGet().equals(itemName))
 			{
 				found = true;
 			}
@@ -256,11 +256,11 @@ public class WeaponTable extends BaseTable
 		{
 			mainCount--;
 			
-			if(weaponList.get(index).GroupGet() != "Bite"
-					&&	weaponList.get(index).GroupGet() != "Claw"
-					&& weaponList.get(index).GroupGet() != "Pummel"
-					&& weaponList.get(index).GroupGet() != "Pierce"
-					&& weaponList.get(index).GroupGet() != "Crush")
+			if(!"Bite".equals(weaponList.get(index).GroupGet())
+					&&	!"Claw".equals(weaponList.get(index).GroupGet())
+					&& !"Pummel".equals(weaponList.get(index).GroupGet())
+					&& !"Pierce".equals(weaponList.get(index).GroupGet())
+					&& !"Crush".equals(weaponList.get(index).GroupGet()))
 			{
 				baseTable.Add(new WeaponItem(weaponList.get(index)));
 			}
@@ -314,67 +314,67 @@ public class WeaponTable extends BaseTable
 			switch(inComingGroup)
 			{
 			case "Bite":
-				if(weaponList.get(index).GroupGet() == "Bite")
+				if("Bite".equals(weaponList.get(index).GroupGet()))
 				{
 					outGoing.Add(new WeaponItem(weaponList.get(index)));
 				}
 				break;
 			case "Claw":
-				if(weaponList.get(index).GroupGet() == "Claw")
+				if("Claw".equals(weaponList.get(index).GroupGet()))
 				{
 					outGoing.Add(new WeaponItem(weaponList.get(index)));
 				}
 				break;
 			case "Crush":
-				if(weaponList.get(index).GroupGet() == "Crush")
+				if("Crush".equals(weaponList.get(index).GroupGet()))
 				{
 					outGoing.Add(new WeaponItem(weaponList.get(index)));
 				}
 				break;
 			case "Cudgel":
-				if(weaponList.get(index).GroupGet() == "Cudgel")
+				if("Cudgel".equals(weaponList.get(index).GroupGet()))
 				{
 					outGoing.Add(new WeaponItem(weaponList.get(index)));
 				}
 				break;
 			case "Knife":
-				if(weaponList.get(index).GroupGet() == "Knife")
+				if("Knife".equals(weaponList.get(index).GroupGet()))
 				{
 					outGoing.Add(new WeaponItem(weaponList.get(index)));
 				}
 				break;
 			case "Pierce":
-				if(weaponList.get(index).GroupGet() == "Pierce")
+				if("Pierce".equals(weaponList.get(index).GroupGet()))
 				{
 					outGoing.Add(new WeaponItem(weaponList.get(index)));
 				}
 				break;
 			case "PoleAxe":
-				if(weaponList.get(index).GroupGet() == "PoleAxe")
+				if("PoleAxe".equals(weaponList.get(index).GroupGet()))
 				{
 					outGoing.Add(new WeaponItem(weaponList.get(index)));
 				}
 				break;
 			case "Projectile":
-				if(weaponList.get(index).GroupGet() == "Projectile")
+				if("Projectile".equals(weaponList.get(index).GroupGet()))
 				{
 					outGoing.Add(new WeaponItem(weaponList.get(index)));
 				}
 				break;
 			case "Pummel":
-				if(weaponList.get(index).GroupGet() == "Pummel")
+				if("Pummel".equals(weaponList.get(index).GroupGet()))
 				{
 					outGoing.Add(new WeaponItem(weaponList.get(index)));
 				}
 				break;
 			case "Sword":
-				if(weaponList.get(index).GroupGet() == "Sword")
+				if("Sword".equals(weaponList.get(index).GroupGet()))
 				{
 					outGoing.Add(new WeaponItem(weaponList.get(index)));
 				}
 				break;
 			case "Thrown":
-				if(weaponList.get(index).GroupGet() == "Thrown")
+				if("Thrown".equals(weaponList.get(index).GroupGet()))
 				{
 					outGoing.Add(new WeaponItem(weaponList.get(index)));
 				}
@@ -398,7 +398,7 @@ public class WeaponTable extends BaseTable
 		
 		int typesCount = typesToGenerate.length;
 		
-		if(typesToGenerate[0] != "Any")
+		if(!"Any".equals(typesToGenerate[0]))
 		{
 			while(typesCount > 0)
 			{
@@ -420,7 +420,7 @@ public class WeaponTable extends BaseTable
 				int itemIndex = compute.RandomGen(fullCount) - 1;
 				outGoing = new WeaponItem(generateTable.Get(itemIndex));
 			}
-			while(outGoing.NameGet() == "" || outGoing.NameGet() == "<NONE>");
+			while("".equals(outGoing.NameGet()) || "<NONE>".equals(outGoing.NameGet()));
 		}
 		
 		return outGoing;
@@ -437,11 +437,11 @@ public class WeaponTable extends BaseTable
 			
 			// Items whose notes are "nil" are left out. A creature weapon with notes is listed
 			// under its notes instead of its name.
-			if(weaponList.get(index).NotesGet() != "nil")
+			if(!"nil".equals(weaponList.get(index).NotesGet()))
 			{
 				String nameHolder = weaponList.get(index).NameGet();
 				
-				if(weaponList.get(index).CreatureWeapon() && weaponList.get(index).NotesGet() != "")
+				if(weaponList.get(index).CreatureWeapon() && !"".equals(weaponList.get(index).NotesGet()))
 				{
 					nameHolder = weaponList.get(index).NotesGet();
 				}

@@ -1,7 +1,11 @@
 package Domain.Base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import Domain.Upper.WeaponTable;
 
 import com.torvarix.Screens;
 
@@ -67,5 +71,37 @@ public class CreatureItemFileTest
 		assertEquals("5", read.FindArmorUsedByColumn(1).DfBonusGet());
 		assertEquals("Shield, Leather", read.FindArmorUsedByColumn(2).NameGet());
 		assertEquals("6", read.FindArmorUsedByColumn(2).DrBonusGet());
+	}
+
+	/** Text read from a file is a new object, so the weapon table must compare it by value. */
+	@Test
+	public void weaponsReadFromAFileAreFoundByName() throws Exception
+	{
+		CreatureItem character = new CreatureItem();
+		Screens.weapon(character, "Knife", "1-4", "30").GroupSet("Knife");
+		Screens.weapon(character, "Bite", "1-3", "0").GroupSet("Bite");
+		WeaponItem dagger = Screens.weapon(character, "Dagger", "1-4", "0");
+		dagger.GroupSet("Knife");
+		dagger.NotesSet("nil");
+		File file = folder.newFile("Beast.akc");
+		try (FileOutputStream out = new FileOutputStream(file))
+		{
+			character.Serialize(out);
+		}
+		CreatureItem read = new CreatureItem();
+		try (FileInputStream in = new FileInputStream(file))
+		{
+			read.Deserialize(in);
+		}
+		WeaponTable weapons = read.WeaponListGet();
+
+		assertEquals(0, weapons.FindIndexOfItem("Knife"));
+		assertNotNull(weapons.GetItemByName("Bite"));
+		assertTrue(weapons.DuplicateName("Dagger"));
+		assertEquals(2, weapons.GetWeaponListByGroup("Knife").Count());
+		assertNotNull(weapons.GenerateTreasureItem(new String[] {new String("Any")}));
+		assertFalse(weapons.OutputAllWeaponsTreasureString("").contains("Dagger"));
+		weapons.SortOutCreatureItems();
+		assertEquals("Bite", weapons.Get(2).NameGet());
 	}
 }
