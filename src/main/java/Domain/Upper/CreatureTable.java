@@ -1092,9 +1092,9 @@ public class CreatureTable extends BaseTable
 	}
 
 	/**
-	 * Builds a new order: the item found by type first, then every item of a different type in its
-	 * current order. Example: types A, B, C with "C" gives C, A, B. If the type is missing,
-	 * nothing changes and the result is false.
+	 * Builds a new order: the item found by type first, then every other item in its current
+	 * order. Example: types A, B, C with "C" gives C, A, B. If the type is missing, nothing
+	 * changes and the result is false.
 	 */
 	public boolean MoveToTop(String inComingType)
 	{
@@ -1115,9 +1115,9 @@ public class CreatureTable extends BaseTable
 			{
 				count--;
 
-				// Items are skipped by type, so the new list is shorter than the table whenever
-				// two items share the moved type.
-				if(creatureList.get(index).ItemTypeGet() != switchHolder.ItemTypeGet())
+				// Only the moved item is skipped, found as MoveUp finds it, so an item that shares
+				// its type keeps its place and the new list is as long as the table.
+				if(index != FindIndexOfCharacter(switchHolder.ItemTypeGet(), switchHolder.PlayerNameGet()))
 				{
 					newList.add(new CreatureItem(creatureList.get(index)));
 				}
@@ -1150,7 +1150,7 @@ public class CreatureTable extends BaseTable
 			{
 				count--;
 
-				if(creatureList.get(index).ItemTypeGet() != switchHolder.ItemTypeGet())
+				if(index != FindIndexOfCharacter(switchHolder.ItemTypeGet(), switchHolder.PlayerNameGet()))
 				{
 					newList.add(new CreatureItem(creatureList.get(index)));
 				}
