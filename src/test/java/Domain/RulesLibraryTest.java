@@ -31,4 +31,19 @@ public class RulesLibraryTest
 		table.MoveToBottom("Orc");
 		assertEquals("Snag Fang Grub", table.Get(0).NameGet() + " " + table.Get(1).NameGet() + " " + table.Get(2).NameGet());
 	}
+
+	@Test
+	public void movementCountsTheSpeedAdjustmentOnce()
+	{
+		CreatureItem orc = creature("Orc", "Grub");
+		orc.AgilitySet("12");
+		orc.WitSet("12");
+		orc.LuckSet("12");
+		orc.HeightSizeSet("6");
+		orc.WeightSet("180");
+		orc.EnableHalfSpeed(true);
+
+		assertEquals("6", orc.ComputeTotalSpeed());
+		assertEquals("6", orc.ComputeMovement());
+	}
 }

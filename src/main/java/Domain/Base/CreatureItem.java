@@ -1753,10 +1753,10 @@ public class CreatureItem extends BaseTerrainItem {
 	}
 	
 	/**
-	 * Movement is (speed + speedAdjust) x the movement factor from the height and weight chart,
-	 * truncated. Example: speed 12, adjust 0 and factor 1.5 give 18. An empty speed is computed
-	 * first. Speed and the factor must parse as numbers, or Double.parseDouble throws
-	 * NumberFormatException.
+	 * Movement is speed x the movement factor from the height and weight chart, truncated; speed
+	 * already holds speedAdjust (see ComputeTotalSpeed). Example: speed 12 and factor 1.5 give 18.
+	 * An empty speed is computed first. Speed and the factor must parse as numbers, or
+	 * Double.parseDouble throws NumberFormatException.
 	 */
 	public String ComputeMovement() {
 		MovementFactor mChart = new MovementFactor();
@@ -1764,7 +1764,7 @@ public class CreatureItem extends BaseTerrainItem {
 		int outGoing = 0;
 		if (mf != "n/a") { 
 			if (speed.isEmpty()) { ComputeTotalSpeed(); }
-			outGoing = (int)((Double.parseDouble(speed) + SpeedAdjustIntGet()) * Double.parseDouble(mf));	
+			outGoing = (int)(Double.parseDouble(speed) * Double.parseDouble(mf));	
 			if (name.compareToIgnoreCase("Bargwhy") == 0) { outGoing *= 0.66; }
 		} 
 		return(Integer.toString(outGoing)); 
