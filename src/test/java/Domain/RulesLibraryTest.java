@@ -2,14 +2,26 @@ package Domain;
 
 import static org.junit.Assert.assertEquals;
 
+import Domain.Base.BaseEffectItem;
 import Domain.Base.CreatureItem;
+import Domain.Base.PowerTrapItem;
 import Domain.Upper.CreatureTable;
+import Domain.Upper.EffectTable;
 
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 
 /** Parts of the rules library that no screen shows. */
 public class RulesLibraryTest
 {
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
 	private static CreatureItem creature(String type, String name)
 	{
 		CreatureItem creature = new CreatureItem();
@@ -45,5 +57,31 @@ public class RulesLibraryTest
 
 		assertEquals("6", orc.ComputeTotalSpeed());
 		assertEquals("6", orc.ComputeMovement());
+	}
+
+	/** The oldest effect layout has no version: it starts with the effect table's extension. */
+	@Test
+	public void effectsInTheOldestLayoutKeepTheirTableExtension() throws Exception
+	{
+		EffectTable table = new EffectTable();
+		table.ExtensionSet("fx");
+		File file = folder.newFile();
+		try (FileOutputStream out = new FileOutputStream(file))
+		{
+			table.Serialize(out);
+		}
+		BaseEffectItem effect = new BaseEffectItem();
+		PowerTrapItem trap = new PowerTrapItem();
+		try (FileInputStream in = new FileInputStream(file))
+		{
+			effect.Deserialize(in);
+		}
+		try (FileInputStream in = new FileInputStream(file))
+		{
+			trap.Deserialize(in);
+		}
+
+		assertEquals("fx", effect.EffectListGet().ExtensionGet());
+		assertEquals("fx", trap.EffectListGet().ExtensionGet());
 	}
 }

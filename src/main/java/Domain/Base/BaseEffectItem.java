@@ -433,10 +433,10 @@ public class BaseEffectItem extends BaseTypeItem
 				Deserialize2235(inComingStream);
 				break;				
 			default:
-				// An unrecognised first string is not a version. It is handed to the effect table
-				// as its extension, and the rest is read in the oldest layout.
-				effectList.ExtensionSet(version);
+				// An unrecognised first string is not a version. The rest is read in the oldest
+				// layout, and the string is then handed to the new effect table as its extension.
 				DeserializeOld (inComingStream);
+				effectList.ExtensionSet(version);
 		}
 	}
 

@@ -288,10 +288,10 @@ public class PowerTrapItem extends BaseEffectItem {
                 Deserialize2236(inComingStream);
                 break;
             default:
-                // An unknown tag means a stream without a format tag. The string already read is
-                // handed to the table, and the rest is read in the oldest layout.
-                effectList.ExtensionSet(version);
+                // An unknown tag means a stream without a format tag. The rest is read in the
+                // oldest layout, and the string already read is then handed to the new table.
                 DeserializeOld(inComingStream);
+                effectList.ExtensionSet(version);
                 break;
         }
     }
