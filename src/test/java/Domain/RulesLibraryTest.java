@@ -1,10 +1,12 @@
 package Domain;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import Domain.Base.BaseEffectItem;
 import Domain.Base.CreatureItem;
 import Domain.Base.PowerTrapItem;
+import Domain.Fixed.BaseMagicItems;
 import Domain.Upper.CreatureTable;
 import Domain.Upper.EffectTable;
 
@@ -83,5 +85,11 @@ public class RulesLibraryTest
 
 		assertEquals("fx", effect.EffectListGet().ExtensionGet());
 		assertEquals("fx", trap.EffectListGet().ExtensionGet());
+	}
+
+	@Test
+	public void magicItemTablesListTheirTableNames()
+	{
+		assertTrue(new BaseMagicItems().MagicTablesListGet().contains("Potions"));
 	}
 }

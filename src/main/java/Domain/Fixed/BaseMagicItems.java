@@ -151,8 +151,7 @@ public class BaseMagicItems
     ySize = 0;
     magicTablesList = null;    
     count = 0;
-    // MakeNew runs SetTableNames before SetFullCount, so it walks items using the count of 0
-    // assigned above.
+    // MakeNew runs SetFullCount before SetTableNames, so the names are gathered from every item.
     MakeNew();
   }
   
@@ -162,8 +161,8 @@ public class BaseMagicItems
   {
     effectList = new EffectTable();
     magicTablesList = new ArrayList<String>();
-    SetTableNames();
     SetFullCount();
+    SetTableNames();
   }
   
   /**
