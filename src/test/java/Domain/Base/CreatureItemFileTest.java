@@ -23,6 +23,21 @@ public class CreatureItemFileTest
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
+	private CreatureItem reread(CreatureItem character) throws Exception
+	{
+		File file = folder.newFile();
+		try (FileOutputStream out = new FileOutputStream(file))
+		{
+			character.Serialize(out);
+		}
+		CreatureItem read = new CreatureItem();
+		try (FileInputStream in = new FileInputStream(file))
+		{
+			read.Deserialize(in);
+		}
+		return read;
+	}
+
 	@Test
 	public void characterFileKeepsWeaponsArmorAndOffHandSettings() throws Exception
 	{
@@ -40,16 +55,7 @@ public class CreatureItemFileTest
 		character.OffHandFamiliaritySet("40");
 		character.AmbidextrousSet(true);
 
-		File file = folder.newFile("Bob.akc");
-		try (FileOutputStream out = new FileOutputStream(file))
-		{
-			character.Serialize(out);
-		}
-		CreatureItem read = new CreatureItem();
-		try (FileInputStream in = new FileInputStream(file))
-		{
-			read.Deserialize(in);
-		}
+		CreatureItem read = reread(character);
 
 		assertEquals("Bob", read.ItemTypeGet());
 		assertEquals("15", read.StrengthGet());
@@ -83,17 +89,7 @@ public class CreatureItemFileTest
 		WeaponItem dagger = Screens.weapon(character, "Dagger", "1-4", "0");
 		dagger.GroupSet("Knife");
 		dagger.NotesSet("nil");
-		File file = folder.newFile("Beast.akc");
-		try (FileOutputStream out = new FileOutputStream(file))
-		{
-			character.Serialize(out);
-		}
-		CreatureItem read = new CreatureItem();
-		try (FileInputStream in = new FileInputStream(file))
-		{
-			read.Deserialize(in);
-		}
-		WeaponTable weapons = read.WeaponListGet();
+		WeaponTable weapons = reread(character).WeaponListGet();
 
 		assertEquals(0, weapons.FindIndexOfItem("Knife"));
 		assertNotNull(weapons.GetItemByName("Bite"));
