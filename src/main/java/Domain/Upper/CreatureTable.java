@@ -1110,14 +1110,15 @@ public class CreatureTable extends BaseTable
 		{
 			found = true;
 			newList.add(new CreatureItem(switchHolder));
+			// Only the moved item is skipped, found as MoveUp finds it, so an item that shares its
+			// type keeps its place and the new list is as long as the table.
+			int movedIndex = FindIndexOfCharacter(switchHolder.ItemTypeGet(), switchHolder.PlayerNameGet());
 
 			while(count > 0)
 			{
 				count--;
 
-				// Only the moved item is skipped, found as MoveUp finds it, so an item that shares
-				// its type keeps its place and the new list is as long as the table.
-				if(index != FindIndexOfCharacter(switchHolder.ItemTypeGet(), switchHolder.PlayerNameGet()))
+				if(index != movedIndex)
 				{
 					newList.add(new CreatureItem(creatureList.get(index)));
 				}
@@ -1146,11 +1147,13 @@ public class CreatureTable extends BaseTable
 		//-----Tranfer creature to bottom of list
 		if(switchHolder != null)
 		{
+			int movedIndex = FindIndexOfCharacter(switchHolder.ItemTypeGet(), switchHolder.PlayerNameGet());
+
 			while(count > 0)
 			{
 				count--;
 
-				if(index != FindIndexOfCharacter(switchHolder.ItemTypeGet(), switchHolder.PlayerNameGet()))
+				if(index != movedIndex)
 				{
 					newList.add(new CreatureItem(creatureList.get(index)));
 				}
